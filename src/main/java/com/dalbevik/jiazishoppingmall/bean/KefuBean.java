@@ -1,0 +1,8 @@
+package com.dalbevik.jiazishoppingmall.bean;
+
+/**
+ * Single String holder; kefu stays null until assigned.
+ */
+public class KefuBean {
+    public String kefu;
+}

@@ -1,0 +1,11 @@
+package com.dalbevik.jiazishoppingmall.bean.confirmorder;
+
+/**
+ * Holds only the two hash strings that come back with the confirm-order address data.
+ */
+public class Address_api {
+
+	public String offpay_hash;
+	public String offpay_hash_batch;
+
+}

@@ -1,0 +1,9 @@
+package com.dalbevik.jiazishoppingmall.bean.gouwuche;
+
+/**
+ * The quantity is kept as a String, so parse it before doing arithmetic.
+ */
+public class ShoppingCartQuantity {
+    public String quantity;
+
+}
