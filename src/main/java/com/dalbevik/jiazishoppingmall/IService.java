@@ -87,7 +87,7 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Connect/newget_sms_captcha")
-    Observable<XResponse> newget_sms_captcha(@FieldMap Map<String, String> map);
+    Observable<XResponse> newget_sms_captcha(@FieldMap Map<String, Object> map);
 
     /**
      * This hits the same endpoint as app_getWechatShareContent below; only the type the data is
@@ -138,10 +138,10 @@ public interface IService {
      */
     @FormUrlEncoded
     @POST("membervrbuy/buy_step2")
-    Observable<XResponse<Buy_step2>> buy_step22(@FieldMap Map<String, String> map);
+    Observable<XResponse<Buy_step2>> buy_step22(@FieldMap Map<String, Object> map);
     @FormUrlEncoded
     @POST("memberbuy/buy_step2")
-    Observable<XResponse<Buy_step2>> buy_step2(@FieldMap Map<String, String> map);
+    Observable<XResponse<Buy_step2>> buy_step2(@FieldMap Map<String, Object> map);
 
     /**
      * This is the membervrbuy counterpart of buy_step1 and shares ConfirmOrderBean with it.
@@ -167,18 +167,18 @@ public interface IService {
     Observable<XResponse<OrderDetailsVirtualBean>> order_info1(@FieldMap Map<String, String> map);
 
     @GET("Article/article_list")
-    Observable<XResponse<ArticleListBean>> article_list(@QueryMap Map<String, String> map);
+    Observable<XResponse<ArticleListBean>> article_list(@QueryMap Map<String, Object> map);
 
     @GET("Article/article_show")
     Observable<XResponse<ArticleListBean>> article_show(@QueryMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("goods/consulting_list")
-    Observable<XResponse<ZiXunBean>> consulting_list(@FieldMap Map<String, String> map);
+    Observable<XResponse<ZiXunBean>> consulting_list(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("goods/save_consult")
-    Observable<XResponse> save_consult(@FieldMap Map<String, String> map);
+    Observable<XResponse> save_consult(@FieldMap Map<String, Object> map);
 
     @POST("Index/getKefu")
     Observable<XResponse<KefuBean>> getKefu();
@@ -197,11 +197,11 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Pintuan/index")
-    Observable<XResponse<PinTuanBean>> pintuanList(@FieldMap Map<String, String> map);
+    Observable<XResponse<PinTuanBean>> pintuanList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Membercart/cart_add")
-    Observable<XResponse> cart_add(@FieldMap Map<String, String> map);
+    Observable<XResponse> cart_add(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Membercart/cart_count")
@@ -213,7 +213,7 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Membercart/cart_edit_quantity")
-    Observable<XResponse<ShoppingCartQuantity>> cart_edit_quantity(@FieldMap Map<String, String> map);
+    Observable<XResponse<ShoppingCartQuantity>> cart_edit_quantity(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Goods/goods_list")
@@ -253,11 +253,11 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Memberinvoice/invoice_add")
-    Observable<XResponse> invoice_add(@FieldMap Map<String, String> map);
+    Observable<XResponse> invoice_add(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Memberinvoice/invoice_del")
-    Observable<XResponse> invoice_del(@FieldMap Map<String, String> map);
+    Observable<XResponse<InvoiceBean>> invoice_del(@FieldMap Map<String, String> map);
 
 
     /**
@@ -400,7 +400,7 @@ public interface IService {
     //预存款明细
     @FormUrlEncoded
     @POST("Memberfund/predepositlog")
-    Observable<XResponse<PredepositlogBean>> predepositlog(@FieldMap Map<String, String> map);
+    Observable<XResponse<PredepositlogBean>> predepositlog(@FieldMap Map<String, Object> map);
 
     @POST("brand/get_brnadlist")
     Observable<XResponse<List<PinPaiBean>>> brand_list();
@@ -442,7 +442,7 @@ public interface IService {
      * parameters.
      */
     @GET("Connect/get_sms_captchacode")
-    Observable<XResponse> get_sms_captchacode(@QueryMap Map<String, String> map);
+    Observable<XResponse> get_sms_captchacode(@QueryMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Activity/detail")
@@ -459,7 +459,7 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Memberrefund/app_refund_post")
-    Observable<XResponse> app_refund_post(@FieldMap Map<String, String> map);
+    Observable<XResponse> app_refund_post(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Memberrefund/apprefund_all_post")
@@ -471,11 +471,11 @@ public interface IService {
      */
     @FormUrlEncoded
     @POST("Memberrefund/get_refund_list")
-    Observable<XResponse<Refund>> get_refund_list(@FieldMap Map<String, String> map);
+    Observable<XResponse<Refund>> get_refund_list(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Memberreturn/get_return_list")
-    Observable<XResponse<Refund>> get_return_list(@FieldMap Map<String, String> map);
+    Observable<XResponse<Refund>> get_return_list(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("Memberreturn/get_return_info")
@@ -503,7 +503,7 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Memberevaluate/get_goodsevallist")
-    Observable<XResponse<MyPingJiaBean>> get_goodsevallist(@FieldMap Map<String, String> map);
+    Observable<XResponse<MyPingJiaBean>> get_goodsevallist(@FieldMap Map<String, Object> map);
 
     /**
      * This is the vr evaluation form, parsed into OrderDetailsVirtualBean like order_info1.
@@ -514,7 +514,7 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Memberevaluate/app_save_vr")
-    Observable<XResponse> newsave1(@FieldMap Map<String, String> map);
+    Observable<XResponse> newsave1(@FieldMap Map<String, Object> map);
 
     /**
      * In these multipart calls the map goes into the query string, not into parts; only the files
@@ -543,13 +543,13 @@ public interface IService {
     Observable<XResponseHead> uploadSingle1(@QueryMap Map<String, String> map, @Part MultipartBody.Part file);
 
     @GET("goods/goods_evaluate")
-    Observable<XResponse<PingJiaBean>> goods_evaluate(@QueryMap Map<String, String> map);
+    Observable<XResponse<PingJiaBean>> goods_evaluate(@QueryMap Map<String, Object> map);
     /*
      * 留言 message
      */
     @FormUrlEncoded
     @POST("member_message/get_list")
-    Observable<XResponse<MessageBean>> get_list(@FieldMap Map<String, String> map);
+    Observable<XResponse<MessageBean>> get_list(@FieldMap Map<String, Object> map);
     /*
      * 优惠券
      */
@@ -588,10 +588,10 @@ public interface IService {
 
     @FormUrlEncoded
     @POST("Activity/vact_specify_receive")
-    Observable<XResponse> vact_specify_receive(@FieldMap Map<String, String> map);
+    Observable<XResponse<LingJuanBean>> vact_specify_receive(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("membercomplain/index")
-    Observable<XResponse<TousuBean>> membercomplain(@FieldMap Map<String, String> map);
+    Observable<XResponse<TousuBean>> membercomplain(@FieldMap Map<String, Object> map);
 
 }

@@ -621,7 +621,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Home
             dialog = new LoadingDialog(getContext());
             dialog.show();
         }
-        IService service = RetrofitUtil.getRetrofitUtil().getRetrofit("http://203.0.113.10:8291/api/").create(IService.class);
+        IService service = RetrofitUtil.getRetrofitUtil().getRetrofit(App.EncryptUrl).create(IService.class);
         Map<String,String> map = new HashMap<>();
         if (App.user!=null){
             map.put("userId",App.user.member_id);

@@ -109,7 +109,7 @@ public class TuiKuanNewActivity extends ActivityWhiteBase implements View.OnClic
                         if (response.getCode() == 10000) {
                             if (response.getResult() != null) {
                                 final OrderPingJiaBean data = response.getResult();
-                                Goods_info goods = data.goods;
+                                OrderPingJiaBean goods = data.goods;
 
                                 // The maximum is shown only as a hint. The typed amount is not
                                 // compared against it on this screen.

@@ -741,7 +741,7 @@ public class ShopDetailsActivity extends ActivityWhiteBase implements View.OnCli
                 // Only the first voucher's vid is sent. llLqgm is made visible only by initYhq
                 // with a non-empty list, so get(0) is reached from this click only when a voucher
                 // exists.
-                map.put("vid", beans.goods_info.new_voucher.get(0).getVid());
+                map.put("vid", String.valueOf(beans.goods_info.new_voucher.get(0).getVid()));
                 // The request runs on the io scheduler, and callbacks arrive on the main thread,
                 // so views can be touched in onNext.
                 retrofit.vact_specify_receive(map).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -893,7 +893,7 @@ public class ShopDetailsActivity extends ActivityWhiteBase implements View.OnCli
         // bannersUtils is created once, over listBanners. Later detail loads only re-run the setup
         // on the refilled list.
         if (bannersUtils == null) {
-            bannersUtils = new BannersUtilsAngle<BannersBean>(this, binding.includeBanner.vpBranner, listBanners);
+            bannersUtils = new BannersUtilsAngle<>(this, binding.includeBanner.vpBranner, listBanners);
         }
         bannersUtils.initBranner();
         bannersUtils.setSelectAnim();

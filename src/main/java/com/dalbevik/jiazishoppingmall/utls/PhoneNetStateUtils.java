@@ -1,0 +1,20 @@
+package com.dalbevik.jiazishoppingmall.utls;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class PhoneNetStateUtils {
+
+    /**
+     * true when the device has a connected network.
+     */
+    public static boolean isNetWorkAvailble(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
