@@ -1,7 +1,9 @@
 /*
  * Stand-in shop server: the account endpoints (codes, logins, registration, profile). SMS codes
  * are not sent anywhere: each pending code sits in the "sms" table, one row a mobile
- * ({mobile, type, code}); the current picture code is db "captcha".
+ * ({mobile, type, code}; type 1 register, 2 login, 3 reset, bind); the current picture code is
+ * db "captcha". A WeChat login finds the member by wx_unionid; logout_applies keeps the
+ * cancellation requests.
  */
 package shopserver;
 

@@ -1,6 +1,12 @@
 /*
  * Stand-in shop server: the browse endpoints (articles, share content, brands, group buys,
  * search, videos, topics, the coupon centre and the member's vouchers).
+ * Tables (seed-browse.json): share, brands, pintuans (a running one sells its goods at
+ * goods.pintuan_price), search_keys {word, count}, knowledge_classes, knowledge, knowledge_zans,
+ * topics (goods_ids), voucher_activities, voucher_classes (id = ac_id), voucher_templates (dates
+ * "yyyy-MM-dd"), voucher_codes {code, vouchertemplate_id, member_id once used}, vouchers
+ * (VoucherBean records; voucher_state 1 unused, 2 used). Goods carry brand_id, goods_click and
+ * goods_addtime for the search.
  */
 package shopserver;
 

@@ -9,7 +9,8 @@
  *   store_classes[] ChildrenClass records with store_id; goods.goods_stcids holds their ids.
  *   pintuangroups[] Pintuangroup_list records: the groups of a group buy of "pintuans" (state "1" open).
  *   goods: goods_commonid groups the spec variants (goods_spec names each), goods_images the
- *   banner pictures, spike a flash sale, promotion_type "xianshi" a limited discount, gifts.
+ *   banner pictures, pintuan_price the group-buy price while "pintuans" runs one, spike a flash
+ *   sale, promotion_type "xianshi" a limited discount, gifts.
  *   A goods' vouchers are the store's "voucher_templates".
  * Picture names become URLs of plain squares on this server.
  */
@@ -29,15 +30,20 @@ import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
 import shopserver.ShopServer.Fail;
 import shopserver.ShopServer.Req;
 
+import static shopserver.BrowseRoutes.day;
+import static shopserver.BrowseRoutes.found;
+import static shopserver.BrowseRoutes.now;
+import static shopserver.BrowseRoutes.num;
+import static shopserver.BrowseRoutes.page;
+import static shopserver.BrowseRoutes.sorted;
+import static shopserver.BrowseRoutes.str;
+import static shopserver.BrowseRoutes.where;
 import static shopserver.Routes.obj;
 
 final class GoodsRoutes {
@@ -47,48 +53,46 @@ final class GoodsRoutes {
     static void register(ShopServer s) {
         s.route("goods/goods_detail", req -> {
             JsonObject g = goods(s, req.get("goods_id"));
-            String mid = memberId(s, req);
+            String mid = s.keys.get(req.get("key"));
             String id = str(g, "goods_id");
-            JsonObject out = new JsonObject();
             JsonObject info = goodsInfo(s, g);
-            // the store's vouchers for this goods that have not expired; the best one usable gives 券后
+            // the store's vouchers for this goods that have not expired; the best usable one gives 券后
             JsonArray vouchers = new JsonArray();
-            double price = BrowseRoutes.num(g, "goods_price");
             double off = 0;
-            for (JsonElement e : where(s, "voucher_templates", "vouchertemplate_store_id", str(g, "store_id"))) {
-                JsonObject t = e.getAsJsonObject();
+            for (JsonElement t : where(s, "voucher_templates", "vouchertemplate_store_id", str(g, "store_id"))) {
                 String only = str(t, "vouchertemplate_goods_id");
-                if ((only.equals("0") || only.equals(id)) && BrowseRoutes.day(t, "vouchertemplate_enddate") + 86399 >= now()) {
-                    JsonObject v = obj("vid", t.get("vouchertemplate_id"));
-                    v.addProperty("is_keling", BrowseRoutes.refusal(s, t, BrowseRoutes.viewer(s, req)) == null);
+                if ((only.equals("0") || only.equals(id)) && day(t.getAsJsonObject(), "vouchertemplate_enddate") + 86399 >= now()) {
+                    JsonObject v = obj("vid", t.getAsJsonObject().get("vouchertemplate_id"));
+                    v.addProperty("is_keling", BrowseRoutes.refusal(s, t.getAsJsonObject(), BrowseRoutes.viewer(s, req)) == null);
                     for (String f : new String[]{"title", "price", "limit", "startdate", "enddate"}) {
-                        v.add("vouchertemplate_" + f, t.get("vouchertemplate_" + f));
+                        v.add("vouchertemplate_" + f, t.getAsJsonObject().get("vouchertemplate_" + f));
                     }
                     vouchers.add(v);
-                    off = price >= BrowseRoutes.num(t, "vouchertemplate_limit") ? Math.max(off, BrowseRoutes.num(t, "vouchertemplate_price")) : off;
+                    off = num(g, "goods_price") >= num(t, "vouchertemplate_limit") ? Math.max(off, num(t, "vouchertemplate_price")) : off;
                 }
             }
             info.add("new_voucher", vouchers);
             if (off > 0) {
-                info.addProperty("quanhou_price", String.format("%.2f", price - off));
+                info.addProperty("quanhou_price", String.format("%.2f", num(g, "goods_price") - off));
             }
-            out.add("goods_info", info);
+            JsonObject out = obj("goods_info", info);
             out.add("store_info", storeInfo(s, str(g, "store_id"), mid));
-            List<String> banners = new ArrayList<>();
-            urls(s, g.getAsJsonArray("goods_images")).forEach(u -> banners.add(u.getAsString()));
-            out.addProperty("goods_image", String.join(",", banners));
+            StringBuilder banners = new StringBuilder();
+            for (JsonElement u : urls(s, g.getAsJsonArray("goods_images"))) {
+                banners.append(banners.length() == 0 ? "" : ",").append(u.getAsString());
+            }
+            out.addProperty("goods_image", banners.toString());
             out.addProperty("is_favorate", favorite(s, mid, "goods", id) != null);
             JsonArray evals = reviews(s, "geval_goodsid", id);
             int good = 0;
             for (JsonElement e : evals) {
-                good += e.getAsJsonObject().get("geval_scores").getAsInt() >= 4 ? 1 : 0;
+                good += num(e, "geval_scores") >= 4 ? 1 : 0;
             }
             out.add("goods_eval_list", evals);
-            out.add("goods_evaluate_info", obj("good_percent",
-                    new JsonPrimitive(String.valueOf(evals.size() == 0 ? 100 : good * 100 / evals.size()))));
+            out.add("goods_evaluate_info", obj("good_percent", new JsonPrimitive(String.valueOf(evals.size() == 0 ? 100 : good * 100 / evals.size()))));
             JsonArray commend = new JsonArray();
             for (JsonElement o : where(s, "goods", "store_id", str(g, "store_id"))) {
-                if (!o.getAsJsonObject().get("goods_id").equals(g.get("goods_id"))) {
+                if (!id.equals(str(o, "goods_id"))) {
                     commend.add(goodsInfo(s, o.getAsJsonObject()));
                 }
             }
@@ -98,8 +102,7 @@ final class GoodsRoutes {
                 JsonArray child = new JsonArray();
                 for (JsonElement e : variants) {
                     JsonObject v = e.getAsJsonObject();
-                    JsonObject c = new JsonObject();
-                    c.add("sp_goodsid", v.get("goods_id"));
+                    JsonObject c = obj("sp_goodsid", v.get("goods_id"));
                     c.addProperty("sp_k", String.valueOf(child.size() + 1));
                     c.add("sp_name", v.get("goods_spec"));
                     c.add("price", v.get("goods_price"));
@@ -119,7 +122,11 @@ final class GoodsRoutes {
             }
             if (mid != null) {
                 JsonArray browse = s.table("browse");
-                browse.remove(mine(browse, mid, "goods_id", id));
+                for (JsonElement b : where(s, "browse", "goods_id", id)) {
+                    if (mid.equals(str(b, "member_id"))) {
+                        browse.remove(b);
+                    }
+                }
                 JsonObject b = obj("member_id", new JsonPrimitive(mid));
                 b.addProperty("goods_id", id);
                 b.addProperty("browsetime", now());
@@ -132,24 +139,23 @@ final class GoodsRoutes {
             int type = req.getInt("type", 0);
             JsonArray all = new JsonArray();
             for (JsonElement e : reviews(s, "geval_goodsid", req.get("goods_id"))) {
-                int score = e.getAsJsonObject().get("geval_scores").getAsInt();
+                double score = num(e, "geval_scores");
                 // tabs 全部, 好评 (4-5 stars), 中评 (2-3), 差评 (1)
                 if (type == 0 || type == (score >= 4 ? 1 : score >= 2 ? 2 : 3)) {
                     all.add(e);
                 }
             }
-            return obj("goods_eval_list", paged(req, all));
+            return obj("goods_eval_list", page(all, req));
         });
         s.route("goods/consulting_list", req -> obj("consult_list",
-                paged(req, newestFirst(where(s, "consults", "goods_id", req.get("goods_id")), "consult_addtime"))));
+                page(newest(where(s, "consults", "goods_id", req.get("goods_id")), "consult_addtime"), req)));
         s.route("goods/save_consult", req -> {
             JsonObject m = s.member(req);
             JsonObject g = goods(s, req.get("goods_id"));
             if (req.get("goods_content").trim().isEmpty()) {
                 throw new Fail(10001, "请输入咨询内容");
             }
-            JsonObject c = new JsonObject();
-            c.addProperty("consult_id", s.nextId("consults", "consult_id"));
+            JsonObject c = obj("consult_id", new JsonPrimitive(s.nextId("consults", "consult_id")));
             for (String f : new String[]{"goods_id", "goods_name", "store_id", "store_name"}) {
                 c.add(f, g.get(f));
             }
@@ -167,7 +173,7 @@ final class GoodsRoutes {
         favorites(s, "Memberfavorites/", "goods");
         favorites(s, "Memberfavoritesstore/", "store");
         s.route("Store/store_info", req -> {
-            JsonObject info = storeInfo(s, req.get("store_id"), memberId(s, req));
+            JsonObject info = storeInfo(s, req.get("store_id"), s.keys.get(req.get("key")));
             JsonObject out = obj("store_info", info);
             out.add("rec_goods_list_count", info.get("goods_count"));
             return out;
@@ -176,30 +182,27 @@ final class GoodsRoutes {
                 obj("store_goods_class", where(s, "store_classes", "store_id", str(store(s, req.get("store_id")), "store_id"))));
         s.route("Store/store_goods", req -> {
             String gc = req.get("storegc_id");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonElement e : where(s, "goods", "store_id", str(store(s, req.get("store_id")), "store_id"))) {
-                JsonObject g = e.getAsJsonObject();
+            JsonArray all = new JsonArray();
+            for (JsonElement g : where(s, "goods", "store_id", str(store(s, req.get("store_id")), "store_id"))) {
                 if (str(g, "goods_name").contains(req.get("keyword"))
                         && (gc.isEmpty() || ("," + str(g, "goods_stcids") + ",").contains("," + gc + ","))) {
-                    found.add(goodsInfo(s, g));
+                    all.add(goodsInfo(s, g.getAsJsonObject()));
                 }
             }
-            // sort_key as the store's tabs send it: 2 newest, 3 best selling, 4 cheapest; else as listed.
+            // sort_key as the store's tabs send it: 2 newest, 3 best selling, 4 cheapest; else as listed
             switch (req.get("sort_key")) {
                 case "2":
-                    found.sort(Comparator.comparingLong((JsonObject g) -> g.get("goods_id").getAsLong()).reversed());
+                    all = sorted(all, "goods_id", true);
                     break;
                 case "3":
-                    found.sort(Comparator.comparingLong((JsonObject g) -> g.get("goods_salenum").getAsLong()).reversed());
+                    all = sorted(all, "goods_salenum", true);
                     break;
                 case "4":
-                    found.sort(Comparator.comparingDouble(g -> g.get("goods_price").getAsDouble()));
+                    all = sorted(all, "goods_price", false);
                     break;
                 default:
             }
-            JsonArray all = new JsonArray();
-            found.forEach(all::add);
-            return obj("goods_list", paged(req, all));
+            return obj("goods_list", page(all, req));
         });
     }
 
@@ -221,22 +224,17 @@ final class GoodsRoutes {
         });
         s.route(prefix + "favorites_del", req -> {
             String mid = str(s.member(req), "member_id");
-            JsonObject f = favorite(s, mid, type, req.get(req.params.containsKey("fav_id") ? "fav_id" : "store_id"));
-            if (f == null) {
-                throw new Fail(10001, "收藏不存在");
-            }
+            JsonObject f = found(favorite(s, mid, type, req.get(req.params.containsKey("fav_id") ? "fav_id" : "store_id")), "收藏不存在");
             s.table("favorites").remove(f);
             return f;
         });
         s.route(prefix + "favorites_list", req -> {
             String mid = str(s.member(req), "member_id");
             JsonArray list = new JsonArray();
-            for (JsonElement e : newestFirst(where(s, "favorites", "member_id", mid), "fav_time")) {
-                JsonObject f = e.getAsJsonObject();
+            for (JsonElement f : newest(where(s, "favorites", "member_id", mid), "fav_time")) {
                 if (type.equals(str(f, "fav_type"))) {
-                    String id = str(f, "fav_id");
-                    JsonObject o = goods ? goodsInfo(s, goods(s, id)) : storeInfo(s, id, mid);
-                    o.add("fav_id", f.get("fav_id"));
+                    JsonObject o = goods ? goodsInfo(s, goods(s, str(f, "fav_id"))) : storeInfo(s, str(f, "fav_id"), mid);
+                    o.add("fav_id", f.getAsJsonObject().get("fav_id"));
                     list.add(o);
                 }
             }
@@ -244,7 +242,7 @@ final class GoodsRoutes {
         });
     }
 
-    /** A goods record as Goods_info: its picture and review count, group buy, flash sale. */
+    /** A goods record as Goods_info: its picture and review count, running group buy, flash sale. */
     static JsonObject goodsInfo(ShopServer s, JsonObject g) {
         JsonObject info = g.deepCopy();
         info.remove("spike");
@@ -252,31 +250,24 @@ final class GoodsRoutes {
         info.addProperty("goods_image_url", picture(s, g));
         info.addProperty("evaluation_count", String.valueOf(where(s, "evaluations", "geval_goodsid", str(g, "goods_id")).size()));
         info.addProperty("is_have_gift", g.has("gifts") ? "1" : "0");
-        JsonObject pintuan = null;
-        for (JsonElement e : where(s, "pintuans", "pintuan_goods_id", str(g, "goods_id"))) {
-            JsonObject p = e.getAsJsonObject();
-            if ("1".equals(str(p, "pintuan_state")) && BrowseRoutes.num(p, "pintuan_starttime") <= now() && now() <= BrowseRoutes.num(p, "pintuan_end_time")) {
-                pintuan = p;
-            }
-        }
-        if (pintuan != null) {
-            info.addProperty("pintuan_type", "pintuan");
-            info.add("pintuan_id", pintuan.get("pintuan_id"));
-            info.addProperty("pintuan_price", String.format("%.2f", BrowseRoutes.num(g, "goods_price") * BrowseRoutes.num(pintuan, "pintuan_zhe") / 10));
-            JsonArray open = new JsonArray();
-            for (JsonElement e : where(s, "pintuangroups", "pintuan_id", str(pintuan, "pintuan_id"))) {
-                JsonObject p = e.getAsJsonObject();
-                if ("1".equals(str(p, "pintuangroup_state")) && p.get("pintuangroup_show_endtime").getAsLong() > now()
-                        && p.get("pintuangroup_joined").getAsInt() < p.get("pintuangroup_limit_number").getAsInt()) {
-                    open.add(p);
+        for (JsonElement p : where(s, "pintuans", "pintuan_goods_id", str(g, "goods_id"))) {
+            if ("1".equals(str(p, "pintuan_state")) && num(p, "pintuan_starttime") <= now() && now() <= num(p, "pintuan_end_time")) {
+                info.addProperty("pintuan_type", "pintuan");
+                info.addProperty("pintuan_id", str(p, "pintuan_id"));
+                JsonArray open = new JsonArray();
+                for (JsonElement e : where(s, "pintuangroups", "pintuan_id", str(p, "pintuan_id"))) {
+                    if ("1".equals(str(e, "pintuangroup_state")) && num(e, "pintuangroup_show_endtime") > now()
+                            && num(e, "pintuangroup_joined") < num(e, "pintuangroup_limit_number")) {
+                        open.add(e);
+                    }
                 }
+                info.add("pintuangroup_list", open);
             }
-            info.add("pintuangroup_list", open);
         }
         if (g.has("spike")) {
             JsonObject m = g.getAsJsonObject("spike").deepCopy();
-            long start = m.get("spike_stime").getAsLong();
-            long end = m.get("spike_etime").getAsLong();
+            long start = (long) num(m, "spike_stime");
+            long end = (long) num(m, "spike_etime");
             m.addProperty("is_spike", 1);
             m.addProperty("spike_stuts", now() < start ? 2 : now() < end ? 1 : 3);
             m.addProperty("spike_nowtime", String.valueOf(now()));
@@ -293,7 +284,7 @@ final class GoodsRoutes {
         JsonObject fav = favorite(s, mid, "store", storeId);
         int collect = 0;
         for (JsonElement f : where(s, "favorites", "fav_id", storeId)) {
-            collect += "store".equals(str(f.getAsJsonObject(), "fav_type")) ? 1 : 0;
+            collect += "store".equals(str(f, "fav_type")) ? 1 : 0;
         }
         st.addProperty("goods_count", String.valueOf(where(s, "goods", "store_id", storeId).size()));
         st.addProperty("store_collect", String.valueOf(collect));
@@ -305,74 +296,27 @@ final class GoodsRoutes {
     }
 
     static JsonObject goods(ShopServer s, String id) {
-        JsonObject g = s.find("goods", "goods_id", id);
-        if (g == null) {
-            throw new Fail(10001, "商品不存在");
-        }
-        return g;
+        return found(s.find("goods", "goods_id", id), "商品不存在");
     }
 
     static JsonObject store(ShopServer s, String id) {
-        JsonObject st = s.find("stores", "store_id", id);
-        if (st == null) {
-            throw new Fail(10001, "店铺不存在");
-        }
-        return st;
+        return found(s.find("stores", "store_id", id), "店铺不存在");
     }
 
+    /** The member's (mid may be null) favourite of the kind for the id, or null. */
     static JsonObject favorite(ShopServer s, String mid, String type, String id) {
-        for (JsonElement e : where(s, "favorites", "fav_id", id)) {
-            JsonObject f = e.getAsJsonObject();
+        for (JsonElement f : where(s, "favorites", "fav_id", id)) {
             if (type.equals(str(f, "fav_type")) && str(f, "member_id").equals(mid)) {
-                return f;
+                return f.getAsJsonObject();
             }
         }
         return null;
-    }
-
-    /** The member of the request's key, or null without one (for pages that work logged out). */
-    static String memberId(ShopServer s, Req req) {
-        return s.keys.get(req.get("key"));
-    }
-
-    /** The member's row of a table whose field has the value, or null. */
-    static JsonObject mine(JsonArray table, String mid, String field, String value) {
-        for (JsonElement e : table) {
-            JsonObject o = e.getAsJsonObject();
-            if (mid.equals(str(o, "member_id")) && value.equals(str(o, field))) {
-                return o;
-            }
-        }
-        return null;
-    }
-
-    static JsonArray where(ShopServer s, String table, String field, String value) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : s.table(table)) {
-            if (value.equals(str(e.getAsJsonObject(), field))) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
-    static JsonArray newestFirst(JsonArray a, String timeField) {
-        List<JsonElement> l = new ArrayList<>();
-        a.forEach(l::add);
-        l.sort(Comparator.comparingLong((JsonElement e) -> e.getAsJsonObject().get(timeField).getAsLong()).reversed());
-        JsonArray out = new JsonArray();
-        l.forEach(out::add);
-        return out;
-    }
-
-    static JsonArray paged(Req req, JsonArray all) {
-        return ShopServer.page(all, req.getInt("page", 1), req.getInt("per_page", 10));
     }
 
     /** The reviews whose field has the value, newest first, with picture URLs. */
     static JsonArray reviews(ShopServer s, String field, String value) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : newestFirst(where(s, "evaluations", field, value), "geval_addtime")) {
+        for (JsonElement e : newest(where(s, "evaluations", field, value), "geval_addtime")) {
             JsonObject r = e.getAsJsonObject().deepCopy();
             r.add("geval_image", urls(s, r.getAsJsonArray("geval_image")));
             JsonObject g = s.find("goods", "goods_id", str(r, "geval_goodsid"));
@@ -380,6 +324,15 @@ final class GoodsRoutes {
             out.add(r);
         }
         return out;
+    }
+
+    /** Rows newest first: by the time field, the later added first within a second. */
+    static JsonArray newest(JsonArray rows, String timeField) {
+        JsonArray backwards = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            backwards.add(rows.get(i));
+        }
+        return sorted(backwards, timeField, true);
     }
 
     /** The first picture of a goods record, or "". */
@@ -402,34 +355,25 @@ final class GoodsRoutes {
             return name;
         }
         String path = "img/" + name;
-        if (!s.files.containsKey(path)) {
-            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = img.createGraphics();
-            g.setColor(new Color(name.hashCode() & 0xFFFFFF));
-            g.fillRect(0, 0, 64, 64);
-            g.dispose();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try {
-                ImageIO.write(img, "png", out);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            s.files.put(path, out.toByteArray());
+        if (s.files.containsKey(path)) {
+            return s.baseUrl() + path;
         }
-        return s.baseUrl() + path;
-    }
-
-    static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(name.hashCode() & 0xFFFFFF));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return s.keep(path, out.toByteArray());
     }
 
     /** Seconds as the shop's local time in the pattern. */
     static String time(long seconds, String pattern) {
         return DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.of("Asia/Shanghai")).format(Instant.ofEpochSecond(seconds));
-    }
-
-    static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 }

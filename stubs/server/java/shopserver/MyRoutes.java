@@ -14,10 +14,10 @@ import com.google.gson.JsonPrimitive;
 
 import shopserver.ShopServer.Fail;
 
-import static shopserver.GoodsRoutes.newestFirst;
-import static shopserver.GoodsRoutes.paged;
-import static shopserver.GoodsRoutes.str;
-import static shopserver.GoodsRoutes.where;
+import static shopserver.BrowseRoutes.now;
+import static shopserver.BrowseRoutes.page;
+import static shopserver.BrowseRoutes.str;
+import static shopserver.BrowseRoutes.where;
 import static shopserver.Routes.obj;
 
 final class MyRoutes {
@@ -32,10 +32,10 @@ final class MyRoutes {
                 l.addProperty("lg_addtime_text", GoodsRoutes.time(l.get("lg_addtime").getAsLong(), "yyyy-MM-dd HH:mm:ss"));
                 list.add(l);
             }
-            return obj("list", paged(req, list));
+            return obj("list", page(list, req));
         });
-        s.route("member_message/get_list", req -> obj("notice_list", paged(req, mine(s, req, "messages", "to_member_id", "message_time"))));
-        s.route("membercomplain/index", req -> obj("complaint_list", paged(req, mine(s, req, "complaints", "accuser_id", "complain_datetime"))));
+        s.route("member_message/get_list", req -> obj("notice_list", page(mine(s, req, "messages", "to_member_id", "message_time"), req)));
+        s.route("membercomplain/index", req -> obj("complaint_list", page(mine(s, req, "complaints", "accuser_id", "complain_datetime"), req)));
         s.route("Memberevaluate/get_goodsevallist", req -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : GoodsRoutes.reviews(s, "geval_frommemberid", str(s.member(req), "member_id"))) {
@@ -50,12 +50,12 @@ final class MyRoutes {
                 r.addProperty("geval_image", joined.toString());
                 list.add(r);
             }
-            return obj("goodsevallist", paged(req, list));
+            return obj("goodsevallist", page(list, req));
         });
         s.route("membergoodsbrowse/browse_list", req -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : mine(s, req, "browse", "member_id", "browsetime")) {
-                JsonObject g = s.find("goods", "goods_id", str(e.getAsJsonObject(), "goods_id"));
+                JsonObject g = s.find("goods", "goods_id", str(e, "goods_id"));
                 if (g != null) {
                     JsonObject info = GoodsRoutes.goodsInfo(s, g);
                     info.add("browsetime", e.getAsJsonObject().get("browsetime"));
@@ -77,7 +77,7 @@ final class MyRoutes {
             f.add("member_name", m.get("member_name"));
             f.addProperty("feedback", req.get("feedback"));
             f.addProperty("phone", req.get("phone"));
-            f.addProperty("ftime", GoodsRoutes.now());
+            f.addProperty("ftime", now());
             s.table("feedback").add(f);
             return f;
         });
@@ -94,19 +94,18 @@ final class MyRoutes {
 
     /** The logged-in member's rows of a table (owner in field), newest first. */
     private static JsonArray mine(ShopServer s, ShopServer.Req req, String table, String field, String timeField) {
-        return newestFirst(where(s, table, field, str(s.member(req), "member_id")), timeField);
+        return GoodsRoutes.newest(where(s, table, field, str(s.member(req), "member_id")), timeField);
     }
 
     /** A User with its order counts from the orders table: to pay, to ship, to receive, to review. */
     static JsonObject withCounts(ShopServer s, JsonObject user) {
         int[] n = new int[4];
         for (JsonElement e : where(s, "orders", "member_id", str(user, "member_id"))) {
-            JsonObject o = e.getAsJsonObject();
-            String state = str(o, "order_state");
+            String state = str(e, "order_state");
             n[0] += state.equals("10") ? 1 : 0;
             n[1] += state.equals("20") ? 1 : 0;
             n[2] += state.equals("30") ? 1 : 0;
-            n[3] += state.equals("40") && "0".equals(str(o, "evaluation_state")) ? 1 : 0;
+            n[3] += state.equals("40") && "0".equals(str(e, "evaluation_state")) ? 1 : 0;
         }
         String[] names = {"order_nopay_count", "order_noship_count", "order_noreceipt_count", "order_noeval_count"};
         for (int i = 0; i < names.length; i++) {

@@ -46,7 +46,7 @@ final class Routes {
             }
             return login(s, m);
         });
-        s.route("Member/index", req -> obj("member_info", user(s.member(req))));
+        s.route("Member/index", req -> obj("member_info", MyRoutes.withCounts(s, user(s.member(req)))));
         s.route("Membercart/cart_count", req -> {
             String id = s.member(req).get("member_id").getAsString();
             int n = 0;
@@ -64,7 +64,7 @@ final class Routes {
                     JsonObject line = c.getAsJsonObject();
                     if (id.equals(line.get("member_id").getAsString())
                             && line.get("store_id").equals(store.getAsJsonObject().get("store_id"))) {
-                        lines.add(line);
+                        lines.add(OrderRoutes.cartLine(s, line));
                     }
                 }
                 if (lines.size() > 0) {
@@ -78,6 +78,9 @@ final class Routes {
         AccountRoutes.register(s);
         BrowseRoutes.register(s);
         GoodsRoutes.register(s);
+        MyRoutes.register(s);
+        OrderRoutes.register(s);
+        AfterSaleRoutes.register(s);
     }
 
     static JsonObject obj(String name, JsonElement value) {

@@ -27,6 +27,19 @@ public final class Harness {
         return server;
     }
 
+    /**
+     * Signs the seed member "test" in through the app's own LoginPresenter, as the login screen does
+     * (App.user, the key in AppData, the login flag).
+     */
+    public static void signIn(android.content.Context context) {
+        new com.dalbevik.jiazishoppingmall.mvp.presenter.LoginPresenter(context, new com.dalbevik.jiazishoppingmall.mvp.view.LoginView() {
+            @Override
+            public void register() {
+            }
+        }).app_login("test", "123456");
+        idleUntil(() -> App.user != null);
+    }
+
     /** Runs the main looper until the condition holds (the Rx work runs on io threads), 10 s at most. */
     public static boolean idleUntil(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
