@@ -97,9 +97,9 @@ final class MyRoutes {
         return GoodsRoutes.newest(where(s, table, field, str(s.member(req), "member_id")), timeField);
     }
 
-    /** A User with its order counts from the orders table: to pay, to ship, to receive, to review. */
+    /** A User with its order counts: to pay, to ship, to receive, to review (orders), refunds not done. */
     static JsonObject withCounts(ShopServer s, JsonObject user) {
-        int[] n = new int[4];
+        int[] n = new int[5];
         for (JsonElement e : where(s, "orders", "member_id", str(user, "member_id"))) {
             String state = str(e, "order_state");
             n[0] += state.equals("10") ? 1 : 0;
@@ -107,7 +107,10 @@ final class MyRoutes {
             n[2] += state.equals("30") ? 1 : 0;
             n[3] += state.equals("40") && "0".equals(str(e, "evaluation_state")) ? 1 : 0;
         }
-        String[] names = {"order_nopay_count", "order_noship_count", "order_noreceipt_count", "order_noeval_count"};
+        for (JsonElement e : where(s, "refunds", "member_id", str(user, "member_id"))) {
+            n[4] += "3".equals(str(e, "admin_state_v")) ? 0 : 1;
+        }
+        String[] names = {"order_nopay_count", "order_noship_count", "order_noreceipt_count", "order_noeval_count", "order_refund_count"};
         for (int i = 0; i < names.length; i++) {
             user.addProperty(names[i], n[i]);
         }

@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,6 +55,7 @@ final class OrderRoutes {
     }
 
     static final Map<String, String> STATE_TEXT = Map.of("0", "已取消", "10", "待付款", "20", "待发货", "30", "待收货", "40", "交易完成");
+    static final Map<String, String> VR_STATE_TEXT = Map.of("0", "已取消", "10", "待付款", "20", "已付款", "40", "已完成");
 
     static void register(ShopServer s) {
         // ---- cart
@@ -96,7 +98,7 @@ final class OrderRoutes {
             }
             JsonObject out = set(new JsonObject(), "vat_hash", "", "available_predeposit", str(m, "available_predeposit"), "order_amount", money(total));
             out.add("store_cart_list_api", stores);
-            out.add("mall_voucher_list", vouchers(s, m, "0", total));
+            out.add("mall_voucher_list", vouchers(s, m, "0", lines(stores, null)));
             List<JsonObject> addresses = rows(s, "addresses", m);
             List<JsonObject> dflt = where(addresses, "address_is_default", "1");
             out.add("address_info", !dflt.isEmpty() ? dflt.get(0) : addresses.isEmpty() ? null : addresses.get(0));
@@ -111,7 +113,8 @@ final class OrderRoutes {
             JsonObject addr = own(s, "addresses", "address_id", req.get("address_id"), m, "收货地址");
             Map<String, String> messages = new HashMap<>();
             for (String p : req.get("pay_message").split(",")) {
-                messages.put(p.split("\\|", 2)[0], p.contains("|") ? p.split("\\|", 2)[1] : "");
+                String[] kv = p.split("\\|", 2);
+                messages.put(kv[0], kv.length > 1 ? kv[1] : "");
             }
             // voucher: template|store_id|price per store ("undefined" for none); mallvoucher:
             // template|voucher_id|price, taken off the first order.
@@ -119,12 +122,12 @@ final class OrderRoutes {
             for (String v : req.get("voucher").split(",")) {
                 String[] p = v.split("\\|");
                 if (p.length == 3 && !"undefined".equals(p[0])) {
-                    off.put(p[1], voucher(s, m, "vouchertemplate_id", p[0], p[1]));
+                    off.put(p[1], voucher(s, m, "vouchertemplate_id", p[0], p[1], lines(stores, p[1])));
                 }
             }
             String[] mall = req.get("mallvoucher").split("\\|");
             if (mall.length == 3) {
-                off.put("mall", voucher(s, m, "voucher_id", mall[1], "0"));
+                off.put("mall", voucher(s, m, "voucher_id", mall[1], "0", lines(stores, null)));
             }
             List<JsonObject> orders = new ArrayList<>();
             long rec = 0;
@@ -256,8 +259,10 @@ final class OrderRoutes {
             return set(new JsonObject(), "invoice_id", str(inv, "invoice_id"));
         });
         s.route("Memberinvoice/invoice_del", req -> {
-            s.table("invoices").remove(own(s, "invoices", "invoice_id", req.get("invoice_id"), s.member(req), "发票"));
-            return null;
+            // the removed invoice: the app reloads its list only on a non-null result
+            JsonObject inv = own(s, "invoices", "invoice_id", req.get("invoice_id"), s.member(req), "发票");
+            s.table("invoices").remove(inv);
+            return inv;
         });
 
         // ---- orders
@@ -313,9 +318,11 @@ final class OrderRoutes {
 
     // ---- cart and checkout helpers
 
-    /** A cart line as Goods_info1: its goods with cart_id and goods_num (Routes' Membercart/cart_list). */
+    /** A cart line as Goods_info1: its goods with cart_id, goods_num and the price checkout charges (Routes' Membercart/cart_list). */
     static JsonObject cartLine(ShopServer s, JsonObject line) {
-        return set(pictured(s, goods(s, str(line, "goods_id")).deepCopy()), "cart_id", str(line, "cart_id"), "goods_num", str(line, "goods_num"));
+        JsonObject g = goods(s, str(line, "goods_id"));
+        return set(pictured(s, g.deepCopy()), "cart_id", str(line, "cart_id"), "goods_num", str(line, "goods_num"),
+                "goods_price", price(g, toInt(str(line, "goods_num"))));
     }
 
     /**
@@ -333,6 +340,8 @@ final class OrderRoutes {
             JsonObject pintuan = s.find("pintuans", "pintuan_id", req.get("pintuan_id"));
             if (pintuan != null && "1".equals(str(pintuan, "pintuan_state")) && str(pintuan, "pintuan_goods_id").equals(str(g, "goods_id"))) {
                 g.addProperty("goods_price", str(g, "pintuan_price"));
+            } else {
+                g.addProperty("goods_price", price(g, n));
             }
             set(g, "cart_id", cart ? p[0] : "", "goods_num", String.valueOf(n), "goods_total", money(n * num(g, "goods_price")));
             JsonObject store = storeOf(stores, g, "goods_list");
@@ -341,9 +350,22 @@ final class OrderRoutes {
         }
         for (JsonElement e : stores) {
             JsonObject store = e.getAsJsonObject();
-            store.add("store_voucher_list", vouchers(s, m, str(store, "store_id"), num(store, "store_goods_total")));
+            store.add("store_voucher_list", vouchers(s, m, str(store, "store_id"), store.getAsJsonArray("goods_list")));
         }
         return stores;
+    }
+
+    /** The price of n pieces of a goods: a running flash sale's, or a limited discount's from its lower limit on. */
+    static String price(JsonObject g, int n) {
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject spike = g.getAsJsonObject("spike");
+        if (spike != null && num(spike, "spike_stime") <= now && now < num(spike, "spike_etime")) {
+            return str(spike, "spike_price");
+        }
+        if ("xianshi".equals(str(g, "promotion_type")) && n >= toInt(str(g, "lower_limit")) && now < num(g, "promotion_end_time")) {
+            return str(g, "promotion_price");
+        }
+        return str(g, "goods_price");
     }
 
     /** The group of a goods' store in groups, added with an empty list named list if missing. */
@@ -359,20 +381,38 @@ final class OrderRoutes {
         return group;
     }
 
-    /** The member's unused vouchers of a store ("0": the platform) that an amount reaches. */
-    static JsonArray vouchers(ShopServer s, JsonObject m, String storeId, double total) {
+    /** The goods lines of a checkout's store, or of all its stores (storeId null). */
+    static JsonArray lines(JsonArray stores, String storeId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stores) {
+            if (storeId == null || storeId.equals(str(e.getAsJsonObject(), "store_id"))) {
+                out.addAll(e.getAsJsonObject().getAsJsonArray("goods_list"));
+            }
+        }
+        return out;
+    }
+
+    /** The member's unused, unexpired vouchers of a store ("0": the platform) that goods lines reach (amount and goods). */
+    static JsonArray vouchers(ShopServer s, JsonObject m, String storeId, JsonArray lines) {
+        double total = 0;
+        List<String> goodsIds = new ArrayList<>();
+        for (JsonElement e : lines) {
+            total += num(e.getAsJsonObject(), "goods_total");
+            goodsIds.add(str(e.getAsJsonObject(), "goods_id"));
+        }
         JsonArray out = new JsonArray();
         for (JsonObject v : where(s.table("vouchers"), "voucher_owner_id", mid(m))) {
             if ("1".equals(str(v, "voucher_state")) && storeId.equals(str(v, "voucher_store_id")) && num(v, "voucher_limit") <= total
-                    && num(v, "voucher_enddate") * 1000 >= System.currentTimeMillis()) {
+                    && num(v, "voucher_enddate") * 1000 >= System.currentTimeMillis()
+                    && (num(v, "voucher_goods_id") == 0 || goodsIds.contains(str(v, "voucher_goods_id")))) {
                 out.add(v);
             }
         }
         return out;
     }
 
-    static JsonObject voucher(ShopServer s, JsonObject m, String field, String value, String storeId) {
-        for (JsonElement v : vouchers(s, m, storeId, Double.MAX_VALUE)) {
+    static JsonObject voucher(ShopServer s, JsonObject m, String field, String value, String storeId, JsonArray lines) {
+        for (JsonElement v : vouchers(s, m, storeId, lines)) {
             if (value.equals(str(v.getAsJsonObject(), field))) {
                 return v.getAsJsonObject();
             }
@@ -527,7 +567,7 @@ final class OrderRoutes {
         JsonObject v = o.deepCopy();
         String state = str(o, "order_state");
         List<JsonObject> refunds = where(s.table("refunds"), "order_id", str(o, "order_id"));
-        JsonArray goods = v.getAsJsonArray("goods");
+        JsonArray goods = v.remove("goods").getAsJsonArray();
         int count = 0;
         for (JsonElement e : goods) {
             JsonObject g = e.getAsJsonObject();
@@ -554,7 +594,7 @@ final class OrderRoutes {
     /** A virtual order as Order_list_virtual (and Order_list for the virtual list). */
     static JsonObject vrView(ShopServer s, JsonObject o) {
         String state = str(o, "order_state");
-        return set(pictured(s, o.deepCopy()), "state_desc", STATE_TEXT.get(state), "order_state_text", STATE_TEXT.get(state), "real_pay_amount", str(o, "order_amount"),
+        return set(pictured(s, o.deepCopy()), "state_desc", VR_STATE_TEXT.get(state), "order_state_text", VR_STATE_TEXT.get(state), "real_pay_amount", str(o, "order_amount"),
                 "payment_name", "predeposit".equals(str(o, "payment_code")) ? "预存款支付" : "在线付款", "reciver_phone", str(o, "buyer_phone"),
                 "shipping_fee", "0.00", "if_cancel", "10".equals(state), "if_refund_cancel", "20".equals(state),
                 "if_evaluation", "40".equals(state) && "0".equals(str(o, "evaluation_state")));
@@ -623,13 +663,15 @@ final class OrderRoutes {
         return t;
     }
 
+    static final ZoneId SHOP_ZONE = ZoneId.of("Asia/Shanghai");
+
     static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        return LocalDateTime.now(SHOP_ZONE).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** A serial number: a lead digit, the time to the second and four digits of an id. */
     static String sn(String lead, long id) {
-        return lead + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + String.format("%04d", id % 10000);
+        return lead + LocalDateTime.now(SHOP_ZONE).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + String.format("%04d", id % 10000);
     }
 
     /** Sets name/value pairs on o (strings, numbers, booleans or JSON) and returns it. */

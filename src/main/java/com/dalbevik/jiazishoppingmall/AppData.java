@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.dalbevik.jiazishoppingmall.ui.LoginFinishActivity;
 import com.dalbevik.jiazishoppingmall.utls.SharedPreferencesUtils;
 
 /**
@@ -42,7 +43,7 @@ public class AppData {
         if (getifLogin(context) == 1) {
             return true;
         }
-        Intent intent = new Intent().setClassName(context, "com.dalbevik.jiazishoppingmall.ui.LoginFinishActivity");
+        Intent intent = new Intent(context, LoginFinishActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

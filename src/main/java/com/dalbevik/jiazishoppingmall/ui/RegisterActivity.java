@@ -153,8 +153,8 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                 break;
             case R.id.submit:
                 // Checks run in a fixed order and stop at the first failure, so only one toast
-                // shows per tap.
-                if (!isAgree) {
+                // shows per tap. The reset flow hides the agreement row, so it needs no tick.
+                if (!isAgree && !"register".equals(types)) {
                     UITools.showToast("登录/注册前请先阅读并同意相关协议");
                     return;
                 }

@@ -136,7 +136,7 @@ public class AllOrderVirtualFragment extends Fragment implements AllOrderView {
                     @Override
                     public void onOk() {
                         if(presenter != null){
-                            presenter.order_cancel(bean.order_id);
+                            presenter.order_cancel(bean.order_id, true);
                         }
                     }
                 });

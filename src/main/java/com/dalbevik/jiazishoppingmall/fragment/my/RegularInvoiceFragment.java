@@ -70,7 +70,7 @@ public class RegularInvoiceFragment extends Fragment {
         // The checks run in field order and stop at the first empty field, so each tap shows at
         // most one toast. Nothing is trimmed, so input made only of spaces passes.
         if (TextUtils.isEmpty(invoice_title)) {
-            UITools.showToast("请输入请输入发票抬头");
+            UITools.showToast("请输入发票抬头");
             return;
         }
         if (TextUtils.isEmpty(invoice_code)) {

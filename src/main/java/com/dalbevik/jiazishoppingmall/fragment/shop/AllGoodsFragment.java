@@ -194,6 +194,7 @@ public class AllGoodsFragment extends Fragment implements View.OnClickListener, 
                 break;
             case R.id.storeLl:
                 Intent intent2 = new Intent(getContext(), StoreDetailsActivity.class);
+                intent2.putExtra("store_id", StoreActivity.store_id);
                 startActivity(intent2);
                 break;
         }

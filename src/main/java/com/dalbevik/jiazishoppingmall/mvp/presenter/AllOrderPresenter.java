@@ -113,6 +113,13 @@ public class AllOrderPresenter {
      * 取消订单
      */
     public void order_cancel(String order_id){
+        order_cancel(order_id, false);
+    }
+
+    /**
+     * vr true cancels a virtual order, through Membervrorder/order_cancel (order_cancel1).
+     */
+    public void order_cancel(String order_id, boolean vr){
         // The dialog is shown before the request. It is dismissed in both onNext and onError, so
         // it closes on a server error code as well as on a failed call.
         loadingDialog.show();
@@ -120,7 +127,7 @@ public class AllOrderPresenter {
         Map<String,String> map =new HashMap<>();
         map.put("key", AppData.getIsToken());
         map.put("order_id", order_id);
-        Observable<XResponse> observable = service.order_cancel(map);
+        Observable<XResponse> observable = vr ? service.order_cancel1(map) : service.order_cancel(map);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MyObserver<XResponse>(context){

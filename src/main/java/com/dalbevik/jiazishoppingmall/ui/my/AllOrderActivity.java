@@ -62,10 +62,10 @@ public class AllOrderActivity extends ActivityWhiteBase implements View.OnClickL
                     String keywords = AllOrderActivity.this.binding.searchEt.getText().toString().trim();
                     // Input that is empty after trimming shows a prompt instead of searching.
                     if (!TextUtils.isEmpty(keywords)) {
-                        // Switches back to the starting tab before the keywords are posted on the
-                        // default EventBus.
-                        AllOrderActivity.this.binding.homeViewpager.setCurrentItem(AllOrderActivity.this.pisition);
-                        AllOrderActivity.this.binding.tabLayout.getTabAt(AllOrderActivity.this.pisition).select();
+                        // Switches to the all-orders tab, the one that takes the search, before the
+                        // keywords are posted on the default EventBus.
+                        AllOrderActivity.this.binding.homeViewpager.setCurrentItem(0);
+                        AllOrderActivity.this.binding.tabLayout.getTabAt(0).select();
                         EventBus.getDefault().post(new SearchOrderEvent(keywords));
                     } else {
                         UITools.showToast("请搜索订单编号");

@@ -45,6 +45,7 @@ public class AllOrderVirtualActivity extends ActivityWhiteBase implements View.O
         // initTabViewPager throws.
         this.pisition = getIntent().getIntExtra("pisition", 0);
         initTabViewPager();
+        initSearch();
     }
 
     private void initSearch() {
@@ -61,10 +62,10 @@ public class AllOrderVirtualActivity extends ActivityWhiteBase implements View.O
                     String keywords = AllOrderVirtualActivity.this.binding.searchEt.getText().toString().trim();
                     // Input that is empty after trimming shows a prompt instead of searching.
                     if (!TextUtils.isEmpty(keywords)) {
-                        // Switches back to the starting tab before the keywords are posted on the
-                        // default EventBus.
-                        AllOrderVirtualActivity.this.binding.homeViewpager.setCurrentItem(AllOrderVirtualActivity.this.pisition);
-                        AllOrderVirtualActivity.this.binding.tabLayout.getTabAt(AllOrderVirtualActivity.this.pisition).select();
+                        // Switches to the all-orders tab, the one that takes the search, before the
+                        // keywords are posted on the default EventBus.
+                        AllOrderVirtualActivity.this.binding.homeViewpager.setCurrentItem(0);
+                        AllOrderVirtualActivity.this.binding.tabLayout.getTabAt(0).select();
                         EventBus.getDefault().post(new SearchOrderEvent(keywords));
                     } else {
                         UITools.showToast("请搜索订单编号");

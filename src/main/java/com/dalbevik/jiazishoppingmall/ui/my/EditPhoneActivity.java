@@ -115,8 +115,7 @@ public class EditPhoneActivity extends ActivityWhiteBase implements View.OnClick
         switch (v.getId()) {
 
             case R.id.rightTv:
-                // Unlike the send-code path, this phone number is not trimmed.
-                String phone = binding.phoneEt.getText().toString();
+                String phone = binding.phoneEt.getText().toString().trim();
                 if (TextUtils.isEmpty(phone)) {
                     UITools.showToast("请输入手机号");
                     return;

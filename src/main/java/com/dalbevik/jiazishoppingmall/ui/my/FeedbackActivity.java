@@ -1,5 +1,6 @@
 package com.dalbevik.jiazishoppingmall.ui.my;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.text.TextUtils;
 import android.view.View;
@@ -82,10 +83,12 @@ public class FeedbackActivity extends ActivityWhiteBase implements View.OnClickL
                     public void onNext(XResponse response) {
                         super.onNext(response);
                         loadingDialog.dismiss();
-                        // Only code 10000 counts as success and closes the screen. Any other code
-                        // keeps the form open and shows the server's message.
+                        // Only code 10000 counts as success: it opens the confirmation screen and
+                        // closes this one. Any other code keeps the form open and shows the
+                        // server's message.
                         if (response.getCode() == 10000) {
                             ToastUtils.showMsg(context, "反馈成功");
+                            startActivity(new Intent(context, FeedbackOkActivity.class));
                             finish();
                         } else
                             ToastUtils.showMsg(context, response.getMsg());

@@ -169,7 +169,7 @@ public class OrderDetailsVirtualActivity extends ActivityBase implements View.On
                                         binding.tv2.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                presenter.order_cancel(order_id);
+                                                presenter.order_cancel(order_id, true);
                                             }
                                         });
                                         break;
@@ -233,7 +233,7 @@ public class OrderDetailsVirtualActivity extends ActivityBase implements View.On
                                         binding.tv3.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                Intent intent = new Intent(context,PingJiaActivity.class);
+                                                Intent intent = new Intent(context,PingJiaVirtualActivity.class);
                                                 intent.putExtra("order_id",bean.order_id);
                                                 startActivity(intent);
                                             }

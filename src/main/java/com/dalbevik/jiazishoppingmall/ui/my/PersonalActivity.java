@@ -104,9 +104,9 @@ public class PersonalActivity extends ActivityWhiteBase implements View.OnClickL
         }
     }
     private void showRequestDialog() {
-        // The dialog opens only while RECORD_AUDIO is not granted. Once that permission is held,
-        // tapping the head does nothing.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        // The dialog opens only while CAMERA is not granted. Once it is held, the picker opens
+        // at once.
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             DialogUtils.showInfo(PersonalActivity.this,
                     "甲子商城需要申请相机相册权限", "授权", "取消",
                     "相册权限\n修改头像需要使用相册权限  相机权限\n修改头像需要使用相机权限",
@@ -125,6 +125,8 @@ public class PersonalActivity extends ActivityWhiteBase implements View.OnClickL
 
                         }
                     }, true);
+        } else {
+            requestPermissions();
         }
     }
 

@@ -239,7 +239,7 @@ public class ConfirmOrderActivity extends ActivityWhiteBase implements View.OnCl
                 }
             }
         }
-        binding.price1.setText( price +"");
+        binding.price1.setText(format.format(price));
     }
 
 
@@ -316,12 +316,13 @@ public class ConfirmOrderActivity extends ActivityWhiteBase implements View.OnCl
 
     /**
      * Each submission rebuilds the request from the current screen state. pay_message is appended
-     * to in the loop and mallvoucher is only set when a platform voucher is found, so both are
-     * cleared first to avoid carrying text over from an earlier tap.
+     * to in the loop, voucher gets one entry per store and mallvoucher is only set when a platform
+     * voucher is found, so all three are cleared first to avoid carrying text over from an earlier tap.
      */
     public void buy_step2() {
         pay_message = "";
         mallvoucher = "";
+        voucher = "";
         IService api = RetrofitUtil.getRetrofitUtil().getRetrofit(App.BaseUrl).create(IService.class);
         Map<String, Object> body = new HashMap<>();
         body.put("key", AppData.getIsToken());
@@ -366,12 +367,12 @@ public class ConfirmOrderActivity extends ActivityWhiteBase implements View.OnCl
                     // placeholders. A store voucher instead becomes template|store_id|price.
                     if ("0".equals(goods_list.getVoucherBean().voucher_store_id)) {
                         mallvoucher = goods_list.getVoucherBean().vouchertemplate_id + "|" + goods_list.getVoucherBean().voucher_id + "|" + goods_list.getVoucherBean().voucher_price + ",";
-                        voucher = "undefined|" + goods_list.store_id + "|" + "undefined" + ",";
+                        voucher = voucher + "undefined|" + goods_list.store_id + "|" + "undefined" + ",";
                     } else {
-                        voucher = goods_list.getVoucherBean().vouchertemplate_id + "|" + goods_list.store_id + "|" + goods_list.getVoucherBean().voucher_price + ",";
+                        voucher = voucher + goods_list.getVoucherBean().vouchertemplate_id + "|" + goods_list.store_id + "|" + goods_list.getVoucherBean().voucher_price + ",";
                     }
                 }else{
-                    voucher = "undefined|" + goods_list.store_id + "|" + "undefined" + ",";
+                    voucher = voucher + "undefined|" + goods_list.store_id + "|" + "undefined" + ",";
                 }
 
             }
@@ -432,7 +433,7 @@ public class ConfirmOrderActivity extends ActivityWhiteBase implements View.OnCl
                             if (iskaiguan) {
                                 //直接支付成功
                                 EventBus.getDefault().post(new RefreshShoppingEvent());
-                                startActivity(new Intent(context, PaymentOkActivity.class));
+                                startActivity(new Intent(context, PaymentOkActivity.class).putExtra("order_id", value.getResult().order_id));
                                 ToastUtils.showMsg(context, "支付成功");
                                 finish();
                             } else {

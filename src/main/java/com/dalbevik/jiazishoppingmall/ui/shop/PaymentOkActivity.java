@@ -87,9 +87,7 @@ public class PaymentOkActivity extends ActivityWhiteBase implements View.OnClick
 
             case R.id.tijiao:
                 Intent intent = new Intent(context, OrderDetailsActivity.class);
-                // Uses the "pay_sn" extra put in by both payment success paths, and sends it under
-                // the key "order_id".
-                intent.putExtra("order_id", getIntent().getStringExtra("pay_sn"));
+                intent.putExtra("order_id", getIntent().getStringExtra("order_id"));
                 context.startActivity(intent);
                 break;
         }
