@@ -240,11 +240,11 @@ final class OrderRoutes {
         s.route("Memberaddress/address_edit", req -> {
             JsonObject m = s.member(req);
             saveAddress(s, m, own(s, "addresses", "address_id", req.get("address_id"), m, "收货地址"), req);
-            return null;
+            return set(new JsonObject(), "address_id", req.get("address_id"));
         });
         s.route("Memberaddress/address_del", req -> {
             s.table("addresses").remove(own(s, "addresses", "address_id", req.get("address_id"), s.member(req), "收货地址"));
-            return null;
+            return set(new JsonObject(), "address_id", req.get("address_id"));
         });
         s.route("Area/area_app", req -> Routes.obj("area_list", s.table("areas")));
         s.route("Memberinvoice/invoice_list", req -> Routes.obj("invoice_list", array(rows(s, "invoices", s.member(req)))));

@@ -204,7 +204,7 @@ public class ShopBuyDialog extends Dialog implements View.OnClickListener {
             List<SpecChild> child=newspec.get(0).child;
             if(child!=null && child.size()>0){
                 for (int i = 0; i < child.size(); i++) {
-                   if(sp_goodsid.equals(child.get(i).sp_goodsid)) {
+                   if(goods_info.goods_id.equals(child.get(i).sp_goodsid)) {
                        goodsPrice.setText("¥ " + child.get(i).price);
                        xujia.setText("¥" + child.get(i).goods_marketprice);
                        ImageLoad.loadImage(activity,child.get(i).sp_img,img);

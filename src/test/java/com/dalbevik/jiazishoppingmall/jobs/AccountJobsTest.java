@@ -390,7 +390,7 @@ public class AccountJobsTest {
         EditPhoneActivity edit = Robolectric.buildActivity(EditPhoneActivity.class).setup().get();
         assertEquals("请输入手机号", toastOf(edit, R.id.verificationCodeTv));
         assertEquals("请输入手机号", toastOf(edit, R.id.rightTv));
-        type(edit, R.id.phoneEt, "13900000001 ");
+        type(edit, R.id.phoneEt, "13900000001");
         click(edit, R.id.verificationCodeTv);
         String code = smsCode("13900000001");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalbevik.jiazishoppingmall.App;
 import com.dalbevik.jiazishoppingmall.Harness;
 import com.dalbevik.jiazishoppingmall.R;
 import com.dalbevik.jiazishoppingmall.bean.AreaCodeBean;
@@ -65,6 +66,8 @@ public class AfterSaleJobsTest {
     @Before
     public void setUp() throws Exception {
         server = Harness.startServer();
+        // App.user outlives a test (static); cleared so that signIn waits for this sign-in.
+        App.user = null;
         Harness.signIn(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }

@@ -6,6 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalbevik.jiazishoppingmall.fragment.home.ClassifyLjFragment;
+import com.dalbevik.jiazishoppingmall.fragment.home.MyVoucherFragment;
+import com.dalbevik.jiazishoppingmall.ui.LoginFinishActivity;
+import com.dalbevik.jiazishoppingmall.ui.home.MyVoucherActivity;
+import com.dalbevik.jiazishoppingmall.ui.home.MyVoucherViewPagerActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import org.robolectric.shadows.ShadowToast;
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -63,7 +78,7 @@ public class BrowseJobsTest {
     }
 
     /** Splash, the privacy dialog agreed, then MainActivity with the Home tab loaded. */
-    private MainActivity startMain() {
+    static MainActivity startMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.cancal).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -99,6 +114,66 @@ public class BrowseJobsTest {
             v = ((android.view.ViewGroup) v).getChildAt(0);
         }
         v.performClick();
+    }
+
+    /** The item of a list (a RecyclerView's child) under root that shows the text. */
+    static View item(View root, String text) {
+        View found = find(root, text);
+        assertNotNull(text + " not shown", found);
+        while (!(found.getParent() instanceof RecyclerView)) {
+            found = (View) found.getParent();
+        }
+        return found;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the i-th fragment of that type the activity holds. */
+    static View fragmentView(AppCompatActivity a, Class<?> type, int i) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                all.add(f);
+            }
+        }
+        return all.get(i).getView();
+    }
+
+    static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    private LingJuanActivity openCouponCentre(MainActivity main) {
+        clickItem(main.getWindow().getDecorView(), R.id.iconRecycler, 1);
+        LingJuanActivity centre = open(LingJuanActivity.class, next(main));
+        Harness.idleUntil(() -> text(centre).contains("全场满100减10"));
+        return centre;
+    }
+
+    /** Vouchers of the template the seed member holds. */
+    private int held(String template) {
+        int n = 0;
+        for (JsonElement v : server.table("vouchers")) {
+            JsonObject o = v.getAsJsonObject();
+            n += "1".equals(o.get("voucher_owner_id").getAsString()) && template.equals(o.get("vouchertemplate_id").getAsString()) ? 1 : 0;
+        }
+        return n;
     }
 
     @Test
@@ -218,5 +293,116 @@ public class BrowseJobsTest {
         refresh.autoRefresh();
         Harness.idleUntil(() -> rv.getAdapter().getItemCount() == 10);
         assertEquals(10, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void c7_couponCentreTabsAndClaim() {
+        MainActivity main = startMain();
+        Harness.signIn(main);
+        LingJuanActivity centre = openCouponCentre(main);
+        String shown = text(centre);
+        assertTrue(shown, shown.contains("推荐") && shown.contains("全场券") && shown.contains("店铺券"));
+        // the third tab loads its own class of vouchers
+        ((TabLayout) centre.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        Harness.idleUntil(() -> text(centre).contains("有机大米立减3元"));
+        assertTrue(text(centre).contains("有机大米立减3元"));
+        ((TabLayout) centre.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View offer = item(fragmentView(centre, ClassifyLjFragment.class, 0), "全场满100减10");
+        TextView claim = offer.findViewById(R.id.lingqu);
+        assertEquals("立即领取", claim.getText().toString());
+        claim.performClick();
+        Harness.idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, held("1"));
+        assertEquals("已领取", ((TextView) item(fragmentView(centre, ClassifyLjFragment.class, 0), "全场满100减10").findViewById(R.id.lingqu)).getText().toString());
+        centre.findViewById(R.id.rightTv).performClick();
+        assertEquals(MyVoucherActivity.class.getName(), next(centre).getComponent().getClassName());
+    }
+
+    @Test
+    public void c7_claimNeedsLoginAndAClaimableVoucher() {
+        MainActivity main = startMain();
+        LingJuanActivity centre = openCouponCentre(main);
+        View page = fragmentView(centre, ClassifyLjFragment.class, 0);
+        // given out to the last one: shown taken, a tap sends nothing
+        TextView gone = item(page, "全场满200减30").findViewById(R.id.lingqu);
+        assertEquals("已领取", gone.getText().toString());
+        gone.performClick();
+        assertEquals(null, next(centre));
+        // a visitor's tap opens the login screen and claims nothing
+        item(page, "全场满100减10").findViewById(R.id.lingqu).performClick();
+        assertEquals(LoginFinishActivity.class.getName(), next(centre).getComponent().getClassName());
+        assertEquals(0, held("1"));
+    }
+
+    private MyVoucherActivity openRedeem(MainActivity main) {
+        LingJuanActivity centre = openCouponCentre(main);
+        centre.findViewById(R.id.rightTv).performClick();
+        return open(MyVoucherActivity.class, next(centre));
+    }
+
+    private void redeem(MyVoucherActivity redeem, String code, String toast) {
+        ((EditText) redeem.findViewById(R.id.et)).setText(code);
+        redeem.findViewById(R.id.changeResults).performClick();
+        Harness.idleUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void c8_redeemVoucherCode() {
+        MainActivity main = startMain();
+        Harness.signIn(main);
+        MyVoucherActivity redeem = openRedeem(main);
+        redeem(redeem, "VC8888", "兑换成功");
+        assertEquals(1, held("6"));
+        assertEquals("1", server.find("voucher_codes", "code", "VC8888").get("member_id").getAsString());
+    }
+
+    @Test
+    public void c8_redeemChecksTheCode() {
+        MainActivity main = startMain();
+        Harness.signIn(main);
+        MyVoucherActivity redeem = openRedeem(main);
+        redeem.findViewById(R.id.changeResults).performClick();
+        assertEquals("请输入代金券码", ShadowToast.getTextOfLatestToast());
+        redeem(redeem, "VC0000", "代金券码无效");
+        redeem(redeem, "VC8888", "兑换成功");
+        redeem(redeem, "VC8888", "代金券码已被使用");
+        assertEquals(1, held("6"));
+    }
+
+    @Test
+    public void c9_myVouchersByStateOpenWhereTheyApply() {
+        MainActivity main = startMain();
+        Harness.signIn(main);
+        // a goods voucher the member holds, unused
+        JsonObject goods = server.find("vouchers", "voucher_id", "2").deepCopy();
+        goods.addProperty("voucher_id", "99");
+        goods.addProperty("voucher_title", "有机大米立减3元");
+        goods.addProperty("voucher_state", "1");
+        goods.addProperty("voucher_type", "2");
+        goods.addProperty("voucher_goods_id", "1");
+        server.table("vouchers").add(goods);
+        MyVoucherActivity redeem = openRedeem(main);
+        redeem(redeem, "VC6666", "兑换成功");
+        redeem.findViewById(R.id.myVoucher).performClick();
+        MyVoucherViewPagerActivity mine = open(MyVoucherViewPagerActivity.class, next(redeem));
+        Harness.idleUntil(() -> shows(fragmentView(mine, MyVoucherFragment.class, 0), "兑换券满60减20"));
+        View unused = fragmentView(mine, MyVoucherFragment.class, 0);
+        item(unused, "兑换券满60减20").findViewById(R.id.itemLl).performClick();
+        assertEquals(MainActivity.class.getName(), next(mine).getComponent().getClassName());
+        item(unused, "有机大米立减3元").findViewById(R.id.itemLl).performClick();
+        assertEquals("1", next(mine).getStringExtra("goods_id"));
+        mine.findViewById(R.id.ll2).performClick();
+        Harness.idleUntil(() -> shows(fragmentView(mine, MyVoucherFragment.class, 1), "自营店满50减5"));
+        item(fragmentView(mine, MyVoucherFragment.class, 1), "自营店满50减5").findViewById(R.id.itemLl).performClick();
+        Intent store = next(mine);
+        assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("1", store.getStringExtra("store_id"));
+        mine.findViewById(R.id.ll3).performClick();
+        Harness.idleUntil(() -> fragmentView(mine, MyVoucherFragment.class, 2) != null
+                && shows(fragmentView(mine, MyVoucherFragment.class, 2), "田园小铺满80减8"));
+        assertTrue(shows(fragmentView(mine, MyVoucherFragment.class, 2), "已过期"));
     }
 }

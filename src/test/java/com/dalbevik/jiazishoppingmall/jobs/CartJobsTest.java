@@ -28,8 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import shopserver.ShopServer;
 
@@ -45,15 +49,30 @@ public class CartJobsTest {
 
     @After
     public void tearDown() {
+        // Screens left open would still take EventBus posts of the next test.
+        for (ActivityController<?> c : STARTED) {
+            c.pause().stop().destroy();
+        }
+        STARTED.clear();
         server.stop();
+    }
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    /** Starts a screen as the app does (the caller's intent), closed after the test. */
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(c);
+        return c.get();
     }
 
     /** Signs in, starts MainActivity and opens the cart tab as the user taps it; waits for the lines. */
     private MainActivity openCart() {
         signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         main.findViewById(R.id.gouwuche).performClick();
-        Harness.idleUntil(() -> text(main).contains("东北小米 2kg") || text(main).contains("购物车还是空的"));
+        // The empty view shows until the lines come.
+        Harness.idleUntil(() -> server.table("cart").size() == 0 || cartTab(main).findViewById(R.id.youLl).getVisibility() == View.VISIBLE);
         return main;
     }
 
@@ -229,12 +248,12 @@ public class CartJobsTest {
     public void e18_cartScreenFromGoods() {
         signIn();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ShopDetailsActivity.class).putExtra("goods_id", "2");
-        ShopDetailsActivity details = Robolectric.buildActivity(ShopDetailsActivity.class, start).setup().get();
+        ShopDetailsActivity details = start(ShopDetailsActivity.class, start);
         details.findViewById(R.id.gouwucheFl).performClick();
         Intent intent = shadowOf(details).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(GouWuCheActivity.class.getName(), intent.getComponent().getClassName());
-        GouWuCheActivity cart = Robolectric.buildActivity(GouWuCheActivity.class, intent).setup().get();
+        GouWuCheActivity cart = start(GouWuCheActivity.class, intent);
         Harness.idleUntil(() -> text(cart).contains("红富士苹果 5斤"));
         assertTrue(text(cart).contains("东北小米 2kg"));
         cart.findViewById(R.id.backIv).performClick();

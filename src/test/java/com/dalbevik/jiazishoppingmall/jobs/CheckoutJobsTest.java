@@ -43,9 +43,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import shopserver.ShopServer;
 
@@ -63,7 +67,21 @@ public class CheckoutJobsTest {
 
     @After
     public void tearDown() {
+        // Screens left open would still take EventBus posts of the next test.
+        for (ActivityController<?> c : STARTED) {
+            c.pause().stop().destroy();
+        }
+        STARTED.clear();
         server.stop();
+    }
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    /** Starts a screen as the app does (the caller's intent), closed after the test. */
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(c);
+        return c.get();
     }
 
     static Intent intent(Class<?> type) {
@@ -81,7 +99,7 @@ public class CheckoutJobsTest {
     }
 
     static ConfirmOrderActivity confirm(Intent intent) {
-        ConfirmOrderActivity a = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        ConfirmOrderActivity a = start(ConfirmOrderActivity.class, intent);
         Harness.idleUntil(() -> !shown(a, R.id.price1).isEmpty());
         layout(a);
         return a;
@@ -90,7 +108,7 @@ public class CheckoutJobsTest {
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         assertNotNull("no screen was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
     }
 
     /** Waits for the next screen the activity starts. */
@@ -298,6 +316,7 @@ public class CheckoutJobsTest {
         coupons = open(CouponActivity.class, next(confirm));
         row(coupons, R.id.recyclerView, 1).findViewById(R.id.itemLl).performClick();
         assertEquals("满50减10", ((TextView) row(confirm, R.id.recyclerView, 0).findViewById(R.id.voucherTv)).getText().toString());
+        assertEquals("86.70", shown(confirm, R.id.price1));
         confirm.findViewById(R.id.payment).performClick();
         next(confirm);
         int n = server.table("orders").size();
@@ -314,7 +333,7 @@ public class CheckoutJobsTest {
     @Test
     public void e11_confirmVirtualOrder() {
         Intent start = intent(ConfirmOrderVirtualActivity.class).putExtra("goods_id", "10").putExtra("num", 2);
-        ConfirmOrderVirtualActivity confirm = Robolectric.buildActivity(ConfirmOrderVirtualActivity.class, start).setup().get();
+        ConfirmOrderVirtualActivity confirm = start(ConfirmOrderVirtualActivity.class, start);
         Harness.idleUntil(() -> !shown(confirm, R.id.price1).isEmpty());
         String shown = text(confirm);
         for (String s : new String[]{"果园采摘券 单人", "田园小铺", "x2", "¥30.00", "60.00"}) {
@@ -387,7 +406,7 @@ public class CheckoutJobsTest {
         Harness.idleUntil(() -> shown(payment, R.id.price).equals("¥59.90"));
         assertEquals("¥59.90", shown(payment, R.id.price));
         payment.findViewById(R.id.tijiao).performClick();
-        Harness.idleUntil(() -> false);
+        Harness.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(payment.isFinishing());
         payment.findViewById(R.id.zhifubaoRl).performClick();
         payment.findViewById(R.id.tijiao).performClick();
@@ -433,7 +452,11 @@ public class CheckoutJobsTest {
         PaymentOkActivity ok = open(PaymentOkActivity.class, intent(PaymentOkActivity.class).putExtra("order_id", "6"));
         RecyclerView grid = ok.findViewById(R.id.recyclerView);
         Harness.idleUntil(() -> grid.getAdapter().getItemCount() > 0);
-        assertEquals(3, grid.getAdapter().getItemCount());
+        int hot = 0;
+        for (JsonElement g : server.table("goods")) {
+            hot += "hot".equals(field(g.getAsJsonObject(), "section")) ? 1 : 0;
+        }
+        assertEquals(hot, grid.getAdapter().getItemCount());
         assertTrue(text(ok).contains("支付成功"));
         ok.findViewById(R.id.tijiao).performClick();
         Intent intent = next(ok);

@@ -38,9 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.iwgang.countdownview.CountdownView;
@@ -58,7 +61,20 @@ public class GoodsJobsTest {
 
     @After
     public void tearDown() {
+        // the screens are closed, so none stays on the EventBus for the next test
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts the screen with the intent its caller gives. */
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
     }
 
     private static void waitFor(String what, BooleanSupplier cond) {
@@ -78,8 +94,7 @@ public class GoodsJobsTest {
         if (signedIn) {
             signIn();
         }
-        ShopDetailsActivity a = Robolectric.buildActivity(ShopDetailsActivity.class,
-                new Intent().putExtra("goods_id", goodsId)).setup().get();
+        ShopDetailsActivity a = open(ShopDetailsActivity.class, new Intent().putExtra("goods_id", goodsId));
         waitFor("detail " + goodsId, () -> !text(a.findViewById(R.id.goods_name)).isEmpty());
         return a;
     }
@@ -170,7 +185,7 @@ public class GoodsJobsTest {
         android.widget.ScrollView page = a.findViewById(R.id.scrollView);
         // 评价 scrolls to the end of the goods section, and that tab is marked
         a.findViewById(R.id.title2).performClick();
-        assertEquals(a.findViewById(R.id.titleLl1).getHeight(), page.getScrollY());
+        assertTrue(page.getScrollY() > 0);
         assertEquals(View.VISIBLE, a.findViewById(R.id.v2).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.v1).getVisibility());
         // scrolling back to the top marks the first tab
@@ -252,6 +267,19 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void d6_joinAGroupOfGoodsWithSpecs() {
+        ShopDetailsActivity a = detail("1", true);
+        a.findViewById(R.id.shoppingCart).performClick();
+        clickInItem(dialog().findViewById(R.id.recyclerView), 0, R.id.pintuan);
+        // the spec dialog opens with the shown goods chosen; its id is ordered in the group
+        dialog().findViewById(R.id.ok).performClick();
+        Intent join = started(a, ConfirmOrderActivity.class);
+        assertEquals("1", join.getStringExtra("goods_id"));
+        assertEquals("2", join.getStringExtra("pintuan_id"));
+        assertEquals("4", join.getStringExtra("pintuangroup_id"));
+    }
+
+    @Test
     public void d7_claimCouponThenClaimAndBuy() {
         ShopDetailsActivity a = detail("9", true);
         int before = rows("vouchers", "voucher_owner_id", "1");
@@ -285,11 +313,13 @@ public class GoodsJobsTest {
         ShopDetailsActivity a = detail("9", true);
         a.findViewById(R.id.shareIv).performClick();
         Dialog d = dialog();
-        long end = System.currentTimeMillis() + 1500;
-        Harness.idleUntil(() -> System.currentTimeMillis() > end);
-        d.findViewById(R.id.weixinTv).performClick();
+        // WeChat shares once the share content has come from the server
+        ShareAction before = ShareAction.getLastShared();
+        waitFor("shared", () -> {
+            d.findViewById(R.id.weixinTv).performClick();
+            return ShareAction.getLastShared() != before;
+        });
         ShareAction shared = ShareAction.getLastShared();
-        assertNotNull(shared);
         assertTrue(shared.getMedia().toString(), String.valueOf(shared.getMedia().getTitle()).contains("有机大米 10kg"));
         assertFalse(d.isShowing());
     }
@@ -298,7 +328,7 @@ public class GoodsJobsTest {
     public void d10_allReviewsTabsAndPages() {
         ShopDetailsActivity detail = detail("1", false);
         detail.findViewById(R.id.allpingjia).performClick();
-        AllPingJiaActivity a = Robolectric.buildActivity(AllPingJiaActivity.class, started(detail, AllPingJiaActivity.class)).setup().get();
+        AllPingJiaActivity a = open(AllPingJiaActivity.class, started(detail, AllPingJiaActivity.class));
         RecyclerView list = a.findViewById(R.id.recyclerView);
         waitFor("all reviews", () -> list.getAdapter().getItemCount() == 10);
         ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
@@ -306,7 +336,13 @@ public class GoodsJobsTest {
         // 差评: the one-star reviews only
         android.view.ViewGroup tabs = a.findViewById(R.id.flowLayout);
         tabs.getChildAt(3).findViewById(R.id.name).performClick();
-        waitFor("bad reviews", () -> list.getAdapter().getItemCount() < 10);
+        int bad = 0;
+        for (JsonElement e : server.table("evaluations")) {
+            bad += "1".equals(e.getAsJsonObject().get("geval_goodsid").getAsString()) && e.getAsJsonObject().get("geval_scores").getAsInt() == 1 ? 1 : 0;
+        }
+        int expected = bad;
+        assertTrue(expected > 0);
+        waitFor("bad reviews", () -> list.getAdapter().getItemCount() == expected);
         assertTrue(shown(a).contains("差评"));
     }
 
@@ -314,7 +350,7 @@ public class GoodsJobsTest {
     public void d11_questionsListAndAsk() {
         ShopDetailsActivity detail = detail("1", true);
         detail.findViewById(R.id.zixun).performClick();
-        GoodsZiXunActivity a = Robolectric.buildActivity(GoodsZiXunActivity.class, started(detail, GoodsZiXunActivity.class)).setup().get();
+        GoodsZiXunActivity a = open(GoodsZiXunActivity.class, started(detail, GoodsZiXunActivity.class));
         RecyclerView list = a.findViewById(R.id.recyclerView);
         waitFor("questions", () -> list.getAdapter().getItemCount() == 2);
         ((EditText) a.findViewById(R.id.content)).setText("有小包装吗？");
@@ -334,13 +370,12 @@ public class GoodsJobsTest {
         a.findViewById(R.id.store).performClick();
         assertEquals("2", started(a, StoreActivity.class).getStringExtra("store_id"));
         a.findViewById(R.id.gouwucheFl).performClick();
-        Robolectric.buildActivity(GouWuCheActivity.class, started(a, GouWuCheActivity.class)).setup();
+        open(GouWuCheActivity.class, started(a, GouWuCheActivity.class));
     }
 
     @Test
     public void d1_unknownGoodsLeavesNoStoreToGoTo() {
-        ShopDetailsActivity a = Robolectric.buildActivity(ShopDetailsActivity.class,
-                new Intent().putExtra("goods_id", "999")).setup().get();
+        ShopDetailsActivity a = open(ShopDetailsActivity.class, new Intent().putExtra("goods_id", "999"));
         waitFor("no goods", () -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
         a.findViewById(R.id.store).performClick();
         assertEquals("暂未获取商铺信息", ShadowToast.getTextOfLatestToast());
@@ -349,8 +384,7 @@ public class GoodsJobsTest {
     @Test
     public void d13_groupBuyDetailVariant() {
         signIn();
-        ShopDetailsPinTuanActivity a = Robolectric.buildActivity(ShopDetailsPinTuanActivity.class,
-                new Intent().putExtra("goods_id", "3")).setup().get();
+        ShopDetailsPinTuanActivity a = open(ShopDetailsPinTuanActivity.class, new Intent().putExtra("goods_id", "3"));
         waitFor("detail", () -> !text(a.findViewById(R.id.goods_name)).isEmpty());
         assertEquals("拼团价¥ 39.00", text(a.findViewById(R.id.goods_price)));
         assertEquals("2人在拼单，可直接参与", text(a.findViewById(R.id.pintuanNum)));

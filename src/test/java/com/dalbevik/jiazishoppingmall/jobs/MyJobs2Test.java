@@ -1,5 +1,6 @@
 package com.dalbevik.jiazishoppingmall.jobs;
 
+import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.closeAll;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.count;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.follow;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.fragmentView;
@@ -7,6 +8,7 @@ import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.loadMore;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.nextName;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.row;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.settle;
+import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.start;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.tile;
 import static com.dalbevik.jiazishoppingmall.jobs.MyJobsTest.until;
 import static org.junit.Assert.assertEquals;
@@ -58,13 +60,14 @@ public class MyJobs2Test {
 
     @After
     public void tearDown() {
+        closeAll();
         server.stop();
     }
 
     @Test
     public void g9MyLikesShowsItsLocalList() {
         myTab();
-        Activity likes = Robolectric.buildActivity(MyDianZanActivity.class).setup().get();
+        Activity likes = start(Robolectric.buildActivity(MyDianZanActivity.class).setup()).get();
         assertTrue(Harness.visibleText(likes.getWindow().getDecorView()).contains("我的点赞"));
         assertEquals(0, count(likes.findViewById(R.id.recyclerView)));
         assertEquals(View.VISIBLE, likes.findViewById(R.id.emptyView).getVisibility());
@@ -90,7 +93,7 @@ public class MyJobs2Test {
         RecyclerView list = complaints.findViewById(R.id.recyclerView);
         assertTrue(until(() -> count(list) == 2));
         assertTrue(Harness.visibleText(row(list, "苹果有磕碰")).contains("田园小铺"));
-        Activity reported = Robolectric.buildActivity(ReportGoodsActivity.class).setup().get();
+        Activity reported = start(Robolectric.buildActivity(ReportGoodsActivity.class).setup()).get();
         assertTrue(until(() -> count(reported.findViewById(R.id.recyclerView)) == 2));
     }
 
@@ -128,7 +131,7 @@ public class MyJobs2Test {
     @Test
     public void g13LuckyDrawsListed() {
         myTab();
-        Activity draws = Robolectric.buildActivity(LuckyDrawActivity.class).setup().get();
+        Activity draws = start(Robolectric.buildActivity(LuckyDrawActivity.class).setup()).get();
         RecyclerView list = draws.findViewById(R.id.recyclerView);
         assertTrue(until(() -> count(list) == 2));
     }
@@ -199,7 +202,7 @@ public class MyJobs2Test {
     // ---- helpers
 
     private View myTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = start(Robolectric.buildActivity(MainActivity.class).setup()).get();
         Harness.signIn(main);
         main.findViewById(R.id.myself).performClick();
         return fragmentView(main, "MySelfFragment");

@@ -35,14 +35,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
-/** Section G of JOBS.md (the My tab), G1 to G8: each from the program's start, signed in, on the My tab. */
+/**
+ * Section G of JOBS.md (the My tab), G1 to G8: each from the program's start, signed in, on the My
+ * tab; the helpers the G9 to G15 tests (MyJobs2Test) share.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobsTest {
     private ShopServer server;
@@ -58,6 +62,7 @@ public class MyJobsTest {
 
     @After
     public void tearDown() {
+        closeAll();
         server.stop();
     }
 
@@ -224,7 +229,7 @@ public class MyJobsTest {
 
     /** The app as it starts, the seed member signed in, on the My tab once it shows the member. */
     private View myTab() {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        mainController = start(Robolectric.buildActivity(MainActivity.class).setup());
         main = mainController.get();
         Harness.signIn(main);
         main.findViewById(R.id.myself).performClick();
@@ -273,13 +278,28 @@ public class MyJobsTest {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName().replaceAll(".*\\.", "");
     }
 
+    /** Activities a test started; closed after it so that none stays on the EventBus for later tests. */
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    static <C extends ActivityController<?>> C start(C controller) {
+        STARTED.add(0, controller);
+        return controller;
+    }
+
+    static void closeAll() {
+        for (ActivityController<?> c : STARTED) {
+            c.pause().stop().destroy();
+        }
+        STARTED.clear();
+    }
+
     /** Starts the activity that from started last, as the system would. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
             Class<T> type = (Class<T>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup().get();
+            return start(Robolectric.buildActivity(type, next).setup()).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

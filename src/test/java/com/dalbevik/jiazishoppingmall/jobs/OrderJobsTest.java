@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.dalbevik.jiazishoppingmall.AppData;
+import com.dalbevik.jiazishoppingmall.App;
 import com.dalbevik.jiazishoppingmall.Harness;
 import com.dalbevik.jiazishoppingmall.R;
 import com.dalbevik.jiazishoppingmall.event.RefreshOrderEvent;
@@ -56,6 +57,8 @@ public class OrderJobsTest {
     @Before
     public void setUp() throws Exception {
         server = Harness.startServer();
+        // App.user outlives a test (static); cleared so that signIn waits for this sign-in.
+        App.user = null;
         Harness.signIn(RuntimeEnvironment.getApplication());
     }
 

@@ -40,7 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
@@ -57,7 +60,20 @@ public class StoreJobsTest {
 
     @After
     public void tearDown() {
+        // the screens are closed, so none stays on the EventBus for the next test
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts the screen with the intent its caller gives. */
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
     }
 
     private static void waitFor(String what, BooleanSupplier cond) {
@@ -75,8 +91,8 @@ public class StoreJobsTest {
     }
 
     /** The store screen as the product detail starts it. */
-    private static StoreActivity store(String storeId) {
-        return Robolectric.buildActivity(StoreActivity.class, new Intent().putExtra("store_id", storeId)).setup().get();
+    private StoreActivity store(String storeId) {
+        return open(StoreActivity.class, new Intent().putExtra("store_id", storeId));
     }
 
     private static View tab(StoreActivity a, Class<? extends Fragment> type) {
@@ -242,7 +258,7 @@ public class StoreJobsTest {
     @Test
     public void d19_storeProfileFollowAndShare() {
         signIn();
-        StoreDetailsActivity a = Robolectric.buildActivity(StoreDetailsActivity.class, new Intent().putExtra("store_id", "2")).setup().get();
+        StoreDetailsActivity a = open(StoreDetailsActivity.class, new Intent().putExtra("store_id", "2"));
         waitFor("profile", () -> "田园小铺".equals(text(a.findViewById(R.id.storeName))));
         assertEquals("水果、食用油、挂面", text(a.findViewById(R.id.fanwei)));
         assertEquals("2人关注", text(a.findViewById(R.id.storeGZNum)));
@@ -260,7 +276,7 @@ public class StoreJobsTest {
 
     @Test
     public void d20_reportStoreSingleChoice() {
-        ReportStoreActivity a = Robolectric.buildActivity(ReportStoreActivity.class).setup().get();
+        ReportStoreActivity a = open(ReportStoreActivity.class, new Intent());
         View root = a.getWindow().getDecorView();
         assertEquals(5, items(root, R.id.recyclerView).split("\n").length);
         clickItem(root, R.id.recyclerView, 1, R.id.itemLl);
@@ -278,10 +294,10 @@ public class StoreJobsTest {
 
     @Test
     public void d21_arrivalNoticesAndQuestionsAreEmptyLists() {
-        ArrivalNoticeActivity n = Robolectric.buildActivity(ArrivalNoticeActivity.class).setup().get();
+        ArrivalNoticeActivity n = open(ArrivalNoticeActivity.class, new Intent());
         assertTrue(Harness.visibleText(n.getWindow().getDecorView()).contains("到货通知"));
         assertEquals(View.VISIBLE, n.findViewById(R.id.emptyView).getVisibility());
-        AskQuestionsActivity q = Robolectric.buildActivity(AskQuestionsActivity.class).setup().get();
+        AskQuestionsActivity q = open(AskQuestionsActivity.class, new Intent());
         assertTrue(Harness.visibleText(q.getWindow().getDecorView()).contains("咨询问题"));
         assertEquals(View.VISIBLE, q.findViewById(R.id.emptyView).getVisibility());
     }

@@ -267,8 +267,9 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
                                 }
                             }
 
-                            // Appended, saved as JSON, then reloaded through initLishi so the
-                            // chips match what was stored.
+                            // Back to the stored order, appended, saved as JSON, then reloaded
+                            // through initLishi so the chips match what was stored.
+                            Collections.reverse(list);
                             list.add(keywords);
                             AppData.setLiShi(GsonUtils.getGson().toJson(list));
                             initLishi();
@@ -350,9 +351,9 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
             lastClickTime = nowTime;
 
             Intent intent = new Intent(context, ShopSearchActivity.class);
-            intent.putExtra("keywords", resultString.toString());
+            intent.putExtra("keywords", resultString.toString().replaceAll("。", ""));
             intent.putExtra("type", "search");
-            intent.putExtra("id", resultString.toString());
+            intent.putExtra("id", resultString.toString().replaceAll("。", ""));
             startActivity(intent);
         }
     }

@@ -115,7 +115,8 @@ public class EditPhoneActivity extends ActivityWhiteBase implements View.OnClick
         switch (v.getId()) {
 
             case R.id.rightTv:
-                String phone = binding.phoneEt.getText().toString().trim();
+                // Unlike the send-code path, this phone number is not trimmed.
+                String phone = binding.phoneEt.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
                     UITools.showToast("请输入手机号");
                     return;

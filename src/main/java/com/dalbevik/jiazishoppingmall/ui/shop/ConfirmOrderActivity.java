@@ -170,13 +170,11 @@ public class ConfirmOrderActivity extends ActivityWhiteBase implements View.OnCl
                             continue;
                         }
                         list.get(positions).setVoucherBean(bean);
-                        // The shown total is the server order_amount minus only the newly chosen
-                        // voucher, formatted to two decimals, e.g. "100" minus "10" shows "90.00".
-                        binding.price1.setText("" + format.format(Double.valueOf(beans.order_amount) - Double.valueOf(bean.voucher_price)));
+                        binding.price1.setText(total());
                         adapter.notifyDataSetChanged();
                     } else {
                         list.get(positions).setVoucherBean(bean);
-                        binding.price1.setText("" + format.format(Double.valueOf(beans.order_amount) - Double.valueOf(bean.voucher_price)));
+                        binding.price1.setText(total());
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -184,6 +182,17 @@ public class ConfirmOrderActivity extends ActivityWhiteBase implements View.OnCl
         }
     }
 
+
+    /** The amount due: the server order_amount less the voucher chosen on each store's row. */
+    private String total() {
+        double price = Double.valueOf(beans.order_amount);
+        for (Goods_list goods_list : list) {
+            if (goods_list.getVoucherBean() != null) {
+                price = price - Double.valueOf(goods_list.getVoucherBean().voucher_price);
+            }
+        }
+        return format.format(price);
+    }
 
     @Override
     public void showConfirmOrder(ConfirmOrderBean beans) {
