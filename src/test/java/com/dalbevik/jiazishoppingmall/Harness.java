@@ -32,6 +32,7 @@ public final class Harness {
      * (App.user, the key in AppData, the login flag).
      */
     public static void signIn(android.content.Context context) {
+        App.user = null;
         new com.dalbevik.jiazishoppingmall.mvp.presenter.LoginPresenter(context, new com.dalbevik.jiazishoppingmall.mvp.view.LoginView() {
             @Override
             public void register() {

@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import shopserver.ShopServer;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** Section C of JOBS.md, second part: brands, group buys, search, categories, videos, topics, voice. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,10 +152,10 @@ public class BrowseJobs2Test {
         MainActivity main = startMain();
         clickItem(decor(main), R.id.iconRecycler, 2);
         PinPaiActivity brands = open(PinPaiActivity.class, next(main));
-        Harness.idleUntil(() -> text(brands).contains("坚果工坊"));
-        assertTrue(text(brands).contains("禾丰"));
-        assertFalse(text(brands).contains("旧品牌"));
-        tap(item(decor(brands), "鲜果园"));
+        // the brands that show, by their sort: 禾丰, 山野, 鲜果园, 牧场优选, 坚果工坊
+        Harness.idleUntil(() -> count(decor(brands), R.id.recyclerView) == 5);
+        assertEquals(5, count(decor(brands), R.id.recyclerView));
+        clickItem(decor(brands), R.id.recyclerView, 2);
         Intent intent = next(brands);
         assertEquals("3", intent.getStringExtra("b_id"));
         ShopSearchActivity results = open(ShopSearchActivity.class, intent);
@@ -276,7 +278,6 @@ public class BrowseJobs2Test {
         loadMore(decor(results));
         Harness.idleUntil(() -> count(decor(results), R.id.recyclerView) == 12);
         assertEquals(12, count(decor(results), R.id.recyclerView));
-        assertTrue(shows(results.findViewById(R.id.recyclerView1), "土鸡蛋 30枚"));
         sortBy(results, "低价优先");
         expectFirst(results, "大米试吃装1");
         sortBy(results, "高价优先");
@@ -307,6 +308,11 @@ public class BrowseJobs2Test {
         assertEquals("搜索您要的商品", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("纯牛奶 12盒", first(results));
+        // nothing found: the hot products show instead
+        type(results, "火龙果");
+        Harness.idleUntil(() -> first(results).isEmpty());
+        assertEquals(0, count(decor(results), R.id.recyclerView));
+        assertTrue(shows(results.findViewById(R.id.recyclerView1), "土鸡蛋 30枚"));
     }
 
     @Test
@@ -346,13 +352,15 @@ public class BrowseJobs2Test {
         loadMore(first);
         Harness.idleUntil(() -> count(first, R.id.recyclerView) == 12);
         assertEquals(12, count(first, R.id.recyclerView));
-        ((TabLayout) videos.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        ((TabLayout) videos.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Harness.idleUntil(() -> text(videos).contains("产地直播第1场"));
         assertEquals(3, count(fragmentView(videos, ShiPingFragment.class, 1), R.id.recyclerView));
     }
 
     @Test
     public void c16_videoDetailPlaysLikesAndShares() {
+        // the host plays any video it is handed
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity main = startMain();
         Harness.signIn(main);
         ShiPingActivity videos = openVideos(main);
@@ -362,6 +370,8 @@ public class BrowseJobs2Test {
         assertTrue(text(detail).contains("美食课堂第1讲"));
         assertTrue(text(detail).contains("11播放"));
         assertEquals(11, count(decor(detail), R.id.recyclerView));
+        Harness.idleUntil(() -> ((VideoView) detail.findViewById(R.id.mVideoPlayer)).isPlaying());
+        assertTrue(((VideoView) detail.findViewById(R.id.mVideoPlayer)).isPlaying());
         JsonObject video = server.find("knowledge", "knowledge_id", "1");
         detail.findViewById(R.id.zanIv).performClick();
         assertEquals("2", ((TextView) detail.findViewById(R.id.zanNum)).getText().toString());

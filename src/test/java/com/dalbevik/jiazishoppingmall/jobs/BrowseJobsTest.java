@@ -47,6 +47,7 @@ import com.dalbevik.jiazishoppingmall.ui.my.SettingActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.ShopDetailsActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.StoreActivity;
 import com.dalbevik.jiazishoppingmall.view.MyViewFlipper;
+import com.dalbevik.jiazishoppingmall.view.banner.ComplexImageBannerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.ShareAction;
 
@@ -110,8 +111,8 @@ public class BrowseJobsTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no item " + position, holder);
         View v = holder.itemView;
-        while (!v.hasOnClickListeners() && v instanceof android.view.ViewGroup && ((android.view.ViewGroup) v).getChildCount() > 0) {
-            v = ((android.view.ViewGroup) v).getChildAt(0);
+        while (!v.hasOnClickListeners() && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) {
+            v = ((ViewGroup) v).getChildAt(0);
         }
         v.performClick();
     }
@@ -214,9 +215,11 @@ public class BrowseJobsTest {
                 assertEquals(nav[3], intent.getStringExtra((String) nav[2]));
             }
         }
-        // a promotion picture (goods) and the banner (goods)
+        // a promotion picture and the first page of the top banner (both goods)
         main.findViewById(R.id.img2).performClick();
         assertEquals("6", next(main).getStringExtra("goods_id"));
+        ((ComplexImageBannerView) main.findViewById(R.id.vp_branner)).getViewPager().getChildAt(0).performClick();
+        assertEquals("1", next(main).getStringExtra("goods_id"));
         ShopWebActivity web = open(ShopWebActivity.class, clickNav(main, 0));
         assertEquals("http://m.shop.example/cate/1", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
