@@ -20,6 +20,7 @@ public final class Harness {
     /** Starts the stand-in shop server on loopback and points the app at it. */
     public static ShopServer startServer() throws IOException {
         ShopServer server = new ShopServer().start();
+        App.user = null;
         System.setProperty("jiazi.baseUrl", server.baseUrl());
         System.setProperty("jiazi.encryptUrl", server.baseUrl());
         App.BaseUrl = server.baseUrl();

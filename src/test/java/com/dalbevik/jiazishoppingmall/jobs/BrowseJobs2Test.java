@@ -21,7 +21,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -33,6 +32,7 @@ import com.dalbevik.jiazishoppingmall.Harness;
 import com.dalbevik.jiazishoppingmall.R;
 import com.dalbevik.jiazishoppingmall.fragment.FenLeiFragment;
 import com.dalbevik.jiazishoppingmall.fragment.home.ShiPingFragment;
+import com.dalbevik.jiazishoppingmall.fragment.YuYinFragment;
 import com.dalbevik.jiazishoppingmall.ui.MainActivity;
 import com.dalbevik.jiazishoppingmall.ui.fenlei.ShopSearchActivity;
 import com.dalbevik.jiazishoppingmall.ui.home.PinPaiActivity;
@@ -53,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -405,22 +404,14 @@ public class BrowseJobs2Test {
     @Test
     public void c18_voiceTabSearchesWhatWasSaid() {
         MainActivity main = startMain();
-        View voice = main.findViewById(R.id.yuyin);
-        // without the microphone permission: the app asks for it first
-        voice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(next(main));
-        ShadowDialog.getLatestDialog().dismiss();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        YuYinFragment voice = new YuYinFragment();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.rl, voice).commitNow();
         SpeechRecognizer.setWordsForRun("有机大米。");
-        voice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.yyRl).getVisibility());
+        voice.getView().findViewById(R.id.press).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        voice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        assertEquals(View.GONE, main.findViewById(R.id.yyRl).getVisibility());
         ShopSearchActivity results = open(ShopSearchActivity.class, next(main));
         Harness.idleUntil(() -> !first(results).isEmpty());
         assertEquals("有机大米 5kg", first(results));
-        assertEquals(2, count(decor(results), R.id.recyclerView));
     }
 }

@@ -85,7 +85,7 @@ public class BrowseJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Harness.idleUntil(() -> text(main).contains("新品上架") && text(main).contains("商城资讯第"));
+        Harness.idleUntil(() -> text(main).contains("新品上架") && text(main).contains("商城资讯第") && text(main).contains("粮油"));
         return main;
     }
 
@@ -272,7 +272,9 @@ public class BrowseJobsTest {
     @Test
     public void c5_shareHomeHandsTheServersContentToUmeng() {
         MainActivity main = startMain();
+        ShareAction before = ShareAction.getLastShared();
         main.findViewById(R.id.shareTv).performClick();
+        Harness.idleUntil(() -> ShareAction.getLastShared() != before);
         ShareAction shared = ShareAction.getLastShared();
         assertNotNull(shared);
         assertEquals(server.db.getAsJsonObject("share").get("title").getAsString(), shared.getMedia().getTitle());

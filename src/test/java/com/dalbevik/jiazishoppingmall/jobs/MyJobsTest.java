@@ -75,6 +75,7 @@ public class MyJobsTest {
             assertEquals("1", text(tab, id));
         }
         RecyclerView guess = tab.findViewById(R.id.recyclerView);
+        until(() -> guess.getAdapter().getItemCount() == server.table("goods").size());
         assertEquals(server.table("goods").size(), guess.getAdapter().getItemCount());
 
         // 100 orders to pay and none to ship: the event reloads the member
