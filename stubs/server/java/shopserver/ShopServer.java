@@ -83,9 +83,6 @@ public class ShopServer {
         db = new JsonObject();
         for (String seed : SEEDS) {
             InputStream in = ShopServer.class.getResourceAsStream("/" + seed);
-            if (in == null) {
-                continue;
-            }
             JsonObject part = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             part.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
         }
