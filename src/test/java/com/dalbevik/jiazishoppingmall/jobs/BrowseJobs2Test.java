@@ -10,6 +10,7 @@ import static com.dalbevik.jiazishoppingmall.jobs.BrowseJobsTest.startMain;
 import static com.dalbevik.jiazishoppingmall.jobs.BrowseJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,6 +108,17 @@ public class BrowseJobs2Test {
     private static void settle() {
         long end = System.currentTimeMillis() + 1500;
         Harness.idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Taps until a new share reaches Umeng (the share content comes from the server first). */
+    private static ShareAction shareBy(View button) {
+        ShareAction before = ShareAction.getLastShared();
+        Harness.idleUntil(() -> {
+            button.performClick();
+            return ShareAction.getLastShared() != before;
+        });
+        assertNotSame(before, ShareAction.getLastShared());
+        return ShareAction.getLastShared();
     }
 
     private static int count(View root, int recyclerId) {
@@ -292,8 +304,7 @@ public class BrowseJobs2Test {
         // the more menu: share, then home
         results.findViewById(R.id.moreIv).performClick();
         View more = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        more.findViewById(R.id.rl3).performClick();
-        assertEquals(server.db.getAsJsonObject("share").get("title").getAsString(), ShareAction.getLastShared().getMedia().getTitle());
+        assertEquals(server.db.getAsJsonObject("share").get("title").getAsString(), shareBy(more.findViewById(R.id.rl3)).getMedia().getTitle());
         more.findViewById(R.id.rl2).performClick();
         assertEquals(MainActivity.class.getName(), next(results).getComponent().getClassName());
         assertTrue(results.isFinishing());
@@ -309,7 +320,7 @@ public class BrowseJobs2Test {
         assertEquals("纯牛奶 12盒", first(results));
         // nothing found: the hot products show instead
         type(results, "火龙果");
-        Harness.idleUntil(() -> first(results).isEmpty());
+        Harness.idleUntil(() -> count(decor(results), R.id.recyclerView) == 0 && shows(results.findViewById(R.id.recyclerView1), "土鸡蛋 30枚"));
         assertEquals(0, count(decor(results), R.id.recyclerView));
         assertTrue(shows(results.findViewById(R.id.recyclerView1), "土鸡蛋 30枚"));
     }
@@ -396,9 +407,9 @@ public class BrowseJobs2Test {
         loadMore(decor(topic));
         settle();
         assertEquals(5, count(decor(topic), R.id.recyclerView));
-        topic.findViewById(R.id.rightTv).performClick();
-        assertEquals("年货节专题", ShareAction.getLastShared().getMedia().getTitle());
-        assertEquals("pages/topic/topic?id=1", ShareAction.getLastShared().getMedia().getPath());
+        ShareAction shared = shareBy(topic.findViewById(R.id.rightTv));
+        assertEquals("年货节专题", shared.getMedia().getTitle());
+        assertEquals("pages/topic/topic?id=1", shared.getMedia().getPath());
     }
 
     @Test

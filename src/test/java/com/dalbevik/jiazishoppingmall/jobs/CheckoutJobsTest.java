@@ -371,9 +371,11 @@ public class CheckoutJobsTest {
         AddOrEditAddressActivity add = open(AddOrEditAddressActivity.class, next(address));
         add.findViewById(R.id.ok).performClick();
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        // until the area list has come, a tap only toasts; once it has, the picker opens
+        Dialog before = ShadowDialog.getLatestDialog();
         Harness.idleUntil(() -> {
             add.findViewById(R.id.addressLl).performClick();
-            return !"正在获取数据".equals(ShadowToast.getTextOfLatestToast());
+            return ShadowDialog.getLatestDialog() != before;
         });
         ShadowDialog.getLatestDialog().findViewById(R.id.usering_place_ok).performClick();
         assertEquals("广东省广州市天河区", shown(add, R.id.areaInfo));

@@ -203,6 +203,8 @@ public class StartJobsTest {
 
     @Test
     public void a3_customerServiceAddress() {
+        // an earlier test class may have left the address behind
+        AppData.KeFuUrl = null;
         startMain();
         String kefu = server.db.get("kefu").getAsString();
         assertTrue(Harness.idleUntil(() -> kefu.equals(AppData.KeFuUrl)));

@@ -159,7 +159,8 @@ public class StoreJobsTest {
         StoreActivity a = store("1");
         View rec = tab(a, ShopkeeperRecommendFragment.class);
         waitFor("store goods", () -> items(rec, R.id.recyclerView).contains("坚果礼盒"));
-        assertEquals("佳味自营店", text(rec.findViewById(R.id.storeName)));
+        // the store's profile comes in its own request
+        waitFor("store name", () -> "佳味自营店".equals(text(rec.findViewById(R.id.storeName))));
         assertTrue(items(rec, R.id.recyclerView).contains("有机大米 10kg"));
         assertTrue(!items(rec, R.id.recyclerView).contains("红富士苹果"));
         a.findViewById(R.id.all).performClick();
@@ -227,8 +228,8 @@ public class StoreJobsTest {
         rec.findViewById(R.id.tv2).performClick();
         waitFor("best selling first", () -> first(rec, R.id.recyclerView).contains("坚果礼盒"));
         // follow, then unfollow
+        waitFor("followers", () -> "3人关注".equals(text(rec.findViewById(R.id.storeGZNum))));
         assertEquals("关注", text(rec.findViewById(R.id.guanzhuTv)));
-        assertEquals("3人关注", text(rec.findViewById(R.id.storeGZNum)));
         rec.findViewById(R.id.guanzhuLl).performClick();
         waitFor("followed", () -> "已关注".equals(text(rec.findViewById(R.id.guanzhuTv))));
         assertTrue(follows("1"));
