@@ -158,12 +158,15 @@ final class AccountRoutes {
             throw new Fail(10001, "请输入手机号");
         }
         JsonObject row = s.find("sms", "mobile", mobile);
-        if (row == null) {
+        boolean fresh = row == null;
+        if (fresh) {
             row = Routes.obj("mobile", new JsonPrimitive(mobile));
-            s.table("sms").add(row);
         }
         row.addProperty("type", type);
         row.addProperty("code", String.format("%06d", RANDOM.nextInt(1000000)));
+        if (fresh) {
+            s.table("sms").add(row);
+        }
         return null;
     }
 
