@@ -20,10 +20,10 @@ package shopserver;
 
 import static shopserver.OrderRoutes.mid;
 import static shopserver.OrderRoutes.now;
-import static shopserver.OrderRoutes.num;
+import static shopserver.BrowseRoutes.num;
 import static shopserver.OrderRoutes.own;
 import static shopserver.OrderRoutes.set;
-import static shopserver.OrderRoutes.str;
+import static shopserver.BrowseRoutes.str;
 import static shopserver.OrderRoutes.toInt;
 import static shopserver.OrderRoutes.where;
 

@@ -24,14 +24,9 @@ import com.google.gson.JsonPrimitive;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-
-import javax.imageio.ImageIO;
 
 import shopserver.ShopServer.Fail;
 import shopserver.ShopServer.Req;
@@ -363,13 +358,7 @@ final class GoodsRoutes {
         g.setColor(new Color(name.hashCode() & 0xFFFFFF));
         g.fillRect(0, 0, 64, 64);
         g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return s.keep(path, out.toByteArray());
+        return s.keep(path, ShopServer.png(img));
     }
 
     /** Seconds as the shop's local time in the pattern. */

@@ -32,6 +32,9 @@
  */
 package shopserver;
 
+import static shopserver.BrowseRoutes.num;
+import static shopserver.BrowseRoutes.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -624,15 +627,6 @@ final class OrderRoutes {
 
     static String mid(JsonObject m) {
         return str(m, "member_id");
-    }
-
-    static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    static double num(JsonObject o, String field) {
-        return toNum(str(o, field));
     }
 
     static double toNum(String v) {

@@ -30,7 +30,7 @@ final class Routes {
         s.route("Index/getProductList", req -> {
             JsonObject out = new JsonObject();
             for (String section : new String[]{"hot", "recently", "good"}) {
-                out.add(section + "_products", goodsWhere(s, "section", section));
+                out.add(section + "_products", BrowseRoutes.where(s, "goods", "section", section));
             }
             return out;
         });
@@ -87,16 +87,6 @@ final class Routes {
         JsonObject o = new JsonObject();
         o.add(name, value);
         return o;
-    }
-
-    static JsonArray goodsWhere(ShopServer s, String field, String value) {
-        JsonArray out = new JsonArray();
-        for (JsonElement g : s.table("goods")) {
-            if (value.equals(g.getAsJsonObject().get(field).getAsString())) {
-                out.add(g);
-            }
-        }
-        return out;
     }
 
     /** A login answer (LoginBean): a fresh key and the member. */
