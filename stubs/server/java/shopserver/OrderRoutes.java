@@ -284,7 +284,11 @@ final class OrderRoutes {
             }
             return Routes.obj("order_group_list", groups);
         });
-        s.route("Memberorder/order_info", req -> Routes.obj("order_info", orderView(s, order(s, "orders", req))));
+        s.route("Memberorder/order_info", req -> {
+            // After an Alipay or WeChat payment the app sends the pay_sn as the order_id: the first order of that payment.
+            List<JsonObject> paid = where(rows(s, "orders", s.member(req)), "pay_sn", req.get("order_id"));
+            return Routes.obj("order_info", orderView(s, paid.isEmpty() ? order(s, "orders", req) : paid.get(0)));
+        });
         s.route("Memberorder/order_cancel", req -> cancel(s, order(s, "orders", req)));
         s.route("Memberorder/order_receive", req -> {
             JsonObject o = order(s, "orders", req);
@@ -579,6 +583,7 @@ final class OrderRoutes {
         }
         set(v, "state_desc", STATE_TEXT.get(state), "order_state_text", STATE_TEXT.get(state), "real_pay_amount", str(o, "order_amount"),
                 "payment_name", "predeposit".equals(str(o, "payment_code")) ? "预存款支付" : "在线付款", "goods_num", String.valueOf(count),
+                "deliver_explain", str(o, "order_message"),
                 "goods_name", str(goods.get(0).getAsJsonObject(), "goods_name"), "goods_image_url", str(goods.get(0).getAsJsonObject(), "goods_image_url"),
                 "if_cancel", "10".equals(state), "if_refund_cancel", "20".equals(state) && refunds.isEmpty(),
                 "if_evaluation", "40".equals(state) && "0".equals(str(o, "evaluation_state")));
@@ -599,6 +604,7 @@ final class OrderRoutes {
         String state = str(o, "order_state");
         return set(pictured(s, o.deepCopy()), "state_desc", VR_STATE_TEXT.get(state), "order_state_text", VR_STATE_TEXT.get(state), "real_pay_amount", str(o, "order_amount"),
                 "payment_name", "predeposit".equals(str(o, "payment_code")) ? "预存款支付" : "在线付款", "reciver_phone", str(o, "buyer_phone"),
+                "deliver_explain", str(o, "buyer_msg"),
                 "shipping_fee", "0.00", "if_cancel", "10".equals(state), "if_refund_cancel", "20".equals(state),
                 "if_evaluation", "40".equals(state) && "0".equals(str(o, "evaluation_state")));
     }

@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,6 +27,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -74,6 +76,13 @@ public class ShopServer {
     /** The seed files, each holding some of the tables. */
     static final String[] SEEDS = {"shop-seed.json", "seed-browse.json", "seed-goods.json", "seed-my.json", "seed-orders.json"};
 
+    /**
+     * Seed fields that the screens count down from (group buys, flash sales, limited discounts): the seed gives
+     * them in seconds from the server's start, negative for what is already over; the load makes them absolute.
+     */
+    static final Set<String> RELATIVE_TIMES = Set.of("pintuan_starttime", "pintuan_end_time", "pintuangroup_starttime",
+            "pintuangroup_show_endtime", "spike_stime", "spike_etime", "promotion_end_time");
+
     final Gson gson = new Gson();
     /** The whole state: tables of the seed file, and what the jobs add. */
     public final JsonObject db;
@@ -91,7 +100,25 @@ public class ShopServer {
             JsonObject part = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             part.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
         }
+        absoluteTimes(db, System.currentTimeMillis() / 1000);
         Routes.register(this);
+    }
+
+    /** Adds now to each RELATIVE_TIMES field below e, keeping a string a string. */
+    private static void absoluteTimes(JsonElement e, long now) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(c -> absoluteTimes(c, now));
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                if (!RELATIVE_TIMES.contains(f.getKey())) {
+                    absoluteTimes(f.getValue(), now);
+                } else if (f.getValue().getAsJsonPrimitive().isString()) {
+                    f.setValue(new JsonPrimitive(String.valueOf(now + f.getValue().getAsLong())));
+                } else {
+                    f.setValue(new JsonPrimitive(now + f.getValue().getAsLong()));
+                }
+            }
+        }
     }
 
     public void route(String path, Handler handler) {

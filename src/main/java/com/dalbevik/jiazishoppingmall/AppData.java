@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import com.dalbevik.jiazishoppingmall.ui.LoginFinishActivity;
 import com.dalbevik.jiazishoppingmall.utls.SharedPreferencesUtils;
@@ -83,6 +84,17 @@ public class AppData {
 
     public static void setZiTi(int ziTi) {
         SharedPreferencesUtils.setParam(App.getInstance(), "ZiTi", ziTi);
+    }
+
+    /**
+     * The base context with the font size choice applied to its font scale: none or 1 standard, 2 large,
+     * 3 extra large. The screens' base activities attach it.
+     */
+    public static Context withZiTi(Context base) {
+        Integer ziTi = getZiTi();
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.fontScale *= ziTi == null || ziTi == 1 ? 1f : ziTi == 2 ? 1.15f : 1.3f;
+        return base.createConfigurationContext(config);
     }
 
     /**

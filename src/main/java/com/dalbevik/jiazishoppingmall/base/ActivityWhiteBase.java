@@ -1,9 +1,11 @@
 package com.dalbevik.jiazishoppingmall.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
+import com.dalbevik.jiazishoppingmall.AppData;
 import com.dalbevik.jiazishoppingmall.R;
 import com.gyf.barlibrary.ImmersionBar;
 
@@ -14,6 +16,11 @@ import com.gyf.barlibrary.ImmersionBar;
 public abstract class ActivityWhiteBase extends AppCompatActivity {
     protected Activity context;
     private ImmersionBar mImmersionBar;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(AppData.withZiTi(newBase));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -105,6 +105,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
         // comes after onViewCreated, so presenter is set by then.
         presenter = new MyPresenter(getContext(), this);
         presenter.getGuessLike();
+        showJxhw();
 
 
         binding.refreshLayout.setRefreshHeader(binding.classicsHeader);
@@ -343,14 +344,20 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
         super.onHiddenChanged(hidden);
         if (!hidden) {
             DensityUtil.statusBarHide2(getActivity());
-            // Stored value "1" hides llGood. Any other value, or the default "0", shows it. This
-            // is only checked when the fragment is un-hidden, not on first display.
-            Object jxhw = SharedPreferencesUtils.getParam(getContext(), "jxhw", "0");
-            if (jxhw.equals("1")) {
-                binding.llGood.setVisibility(View.GONE);
-            } else {
-                binding.llGood.setVisibility(View.VISIBLE);
-            }
+            showJxhw();
+        }
+    }
+
+    /**
+     * Stored value "1" hides llGood. Any other value, or the default "0", shows it. This is checked
+     * on first display and each time the fragment is un-hidden.
+     */
+    private void showJxhw() {
+        Object jxhw = SharedPreferencesUtils.getParam(getContext(), "jxhw", "0");
+        if (jxhw.equals("1")) {
+            binding.llGood.setVisibility(View.GONE);
+        } else {
+            binding.llGood.setVisibility(View.VISIBLE);
         }
     }
 

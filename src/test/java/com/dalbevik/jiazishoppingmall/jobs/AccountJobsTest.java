@@ -54,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -486,22 +487,34 @@ public class AccountJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("types", "4")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, main.findViewById(R.id.llJxhw).getVisibility());
+        // and the My tab, the first time it shows
+        Harness.signIn(main);
+        click(main, R.id.myself);
+        assertEquals(View.GONE, main.findViewById(R.id.ll_good).getVisibility());
+    }
+
+    private static float homeTabTextSize(Intent intent) {
+        return ((TextView) open(MainActivity.class, intent).findViewById(R.id.homeTv)).getTextSize();
     }
 
     @Test
     public void b14_fontSize() {
+        float standard = homeTabTextSize(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         SetZiTiActivity ziti = Robolectric.buildActivity(SetZiTiActivity.class).setup().get();
         click(ziti, R.id.backIv);
         assertNull("nothing changed: Main stays", next(ziti));
         ziti = Robolectric.buildActivity(SetZiTiActivity.class).setup().get();
-        click(ziti, R.id.tv2);
-        assertEquals(Integer.valueOf(2), AppData.getZiTi());
+        click(ziti, R.id.tv3);
+        assertEquals(Integer.valueOf(3), AppData.getZiTi());
         click(ziti, R.id.backIv);
         Intent main = next(ziti);
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(ziti.isFinishing());
+        assertTrue("超大 enlarges the text", homeTabTextSize(main) > standard);
         SetZiTiActivity again = Robolectric.buildActivity(SetZiTiActivity.class).setup().get();
-        assertEquals(0xffffffff, ((TextView) again.findViewById(R.id.tv2)).getCurrentTextColor());
+        assertEquals(0xffffffff, ((TextView) again.findViewById(R.id.tv3)).getCurrentTextColor());
+        click(again, R.id.tv1);
+        click(again, R.id.backIv);
+        assertEquals("标准 is as before", standard, homeTabTextSize(next(again)), 0.01f);
     }
 }

@@ -451,7 +451,21 @@ public class CheckoutJobsTest {
 
     @Test
     public void e16_paymentDoneShowsGoodsAndOpensTheOrder() {
-        PaymentOkActivity ok = open(PaymentOkActivity.class, intent(PaymentOkActivity.class).putExtra("order_id", "6"));
+        PaymentOkActivity paidFromWallet = open(PaymentOkActivity.class, intent(PaymentOkActivity.class).putExtra("order_id", "6"));
+        paidFromWallet.findViewById(R.id.tijiao).performClick();
+        assertEquals("6", next(paidFromWallet).getStringExtra("order_id"));
+
+        PaymentActivity payment = open(PaymentActivity.class, intent(PaymentActivity.class).putExtra("pay_sn", "8202403141000000007"));
+        Harness.idleUntil(() -> shown(payment, R.id.price).equals("¥59.90"));
+        payment.findViewById(R.id.zhifubaoRl).performClick();
+        PayTask.setPaidForTest(true);
+        PaymentOkActivity ok;
+        try {
+            payment.findViewById(R.id.tijiao).performClick();
+            ok = open(PaymentOkActivity.class, next(payment));
+        } finally {
+            PayTask.setPaidForTest(false);
+        }
         RecyclerView grid = ok.findViewById(R.id.recyclerView);
         Harness.idleUntil(() -> grid.getAdapter().getItemCount() > 0);
         int hot = 0;
@@ -464,8 +478,9 @@ public class CheckoutJobsTest {
         Intent intent = next(ok);
         assertEquals(OrderDetailsActivity.class.getName(), intent.getComponent().getClassName());
         OrderDetailsActivity details = open(OrderDetailsActivity.class, intent);
-        Harness.idleUntil(() -> text(details).contains("卖家正在准备发货"));
-        assertTrue(text(details).contains("卖家正在准备发货"));
+        Harness.idleUntil(() -> text(details).contains("有机大米 5kg"));
+        assertTrue(text(details).contains("有机大米 5kg"));
+        assertTrue(text(details).contains("59.90"));
     }
 
     @Test

@@ -27,9 +27,11 @@ import com.dalbevik.jiazishoppingmall.ui.my.AllOrderVirtualActivity;
 import com.dalbevik.jiazishoppingmall.ui.my.OrderDetailsActivity;
 import com.dalbevik.jiazishoppingmall.ui.my.OrderDetailsVirtualActivity;
 import com.dalbevik.jiazishoppingmall.ui.my.PeiSongInfoActivity;
+import com.dalbevik.jiazishoppingmall.ui.shop.ConfirmOrderActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.PaymentActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.PaymentVirtualActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.ShopDetailsActivity;
+import com.google.gson.JsonArray;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -258,9 +260,20 @@ public class OrderJobsTest {
         OrderDetailsActivity d = open(OrderDetailsActivity.class, "order_id", "4");
         waitText(d, SN4);
         String shown = text(d);
-        for (String s : new String[]{"交易完成", "张三 13800000000", "纯牛奶 12盒", "东北小米 2kg", "联系卖家", "再次购买", "评价"}) {
+        for (String s : new String[]{"交易完成", "张三 13800000000", "纯牛奶 12盒", "东北小米 2kg", "联系卖家", "再次购买", "评价", "订单备注："}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
+        assertFalse(shown.contains("null"));
+        // an order placed with a message shows it as the order note
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("goods_id", "1").putExtra("num", 1));
+        Harness.idleUntil(() -> laidOut(confirm.getWindow().getDecorView()).getChildCount() > 0);
+        ((EditText) laidOut(confirm.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.beizhu)).setText("周末送达");
+        confirm.findViewById(R.id.payment).performClick();
+        assertTrue(Harness.idleUntil(() -> next(confirm) != null));
+        JsonArray orders = server.table("orders");
+        String placed = orders.get(orders.size() - 1).getAsJsonObject().get("order_id").getAsString();
+        waitText(open(OrderDetailsActivity.class, "order_id", placed), "订单备注：    周末送达");
         OrderDetailsActivity unpaid = open(OrderDetailsActivity.class, "order_id", "7");
         waitText(unpaid, SN7);
         assertEquals("取消订单", ((android.widget.TextView) unpaid.findViewById(R.id.tv2)).getText().toString());

@@ -247,7 +247,10 @@ public class StartJobsTest {
     public void a5_webPages() {
         String page = "http://m.shop.example/page/1";
         WebHtmlActivity html = Robolectric.buildActivity(WebHtmlActivity.class, new Intent().putExtra("url", page)).setup().get();
-        assertEquals(page, shadowOf((WebView) html.findViewById(R.id.webView)).getLastLoadedUrl());
+        WebView htmlView = html.findViewById(R.id.webView);
+        assertEquals(page, shadowOf(htmlView).getLastLoadedUrl());
+        // the page's KAITI font is answered from the app's assets
+        assertNotNull(shadowOf(htmlView).getWebViewClient().shouldInterceptRequest(htmlView, "http://m.shop.example/css/KAITIFont.ttf").getData());
 
         ShopWebActivity shop = Robolectric.buildActivity(ShopWebActivity.class,
                 new Intent().putExtra("url", page).putExtra("title", "秒杀")).setup().get();

@@ -99,6 +99,8 @@ public class PaymentActivity extends ActivityWhiteBase implements View.OnClickLi
                         UITools.showToast("支付成功");
                         EventBus.getDefault().post(new RefreshShoppingEvent());
                         Intent intent = new Intent(context, PaymentOkActivity.class);
+                        // pay_sn is handed on because the success screen sends it on as the order
+                        // id.
                         intent.putExtra("pay_sn", pay_sn);
                         startActivity(intent);
                         finish();

@@ -87,7 +87,10 @@ public class PaymentOkActivity extends ActivityWhiteBase implements View.OnClick
 
             case R.id.tijiao:
                 Intent intent = new Intent(context, OrderDetailsActivity.class);
-                intent.putExtra("order_id", getIntent().getStringExtra("order_id"));
+                // The balance path hands on the order_id; the Alipay and WeChat paths hand on the
+                // pay_sn, which is sent on as the order id.
+                String order_id = getIntent().getStringExtra("order_id");
+                intent.putExtra("order_id", order_id != null ? order_id : getIntent().getStringExtra("pay_sn"));
                 context.startActivity(intent);
                 break;
         }
