@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +34,13 @@ import com.dalbevik.jiazishoppingmall.ui.shop.DiscountsActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.PaymentActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.PaymentOkActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.PaymentVirtualActivity;
+import com.dalbevik.jiazishoppingmall.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -409,21 +414,38 @@ public class CheckoutJobsTest {
         assertEquals("¥59.90", shown(payment, R.id.price));
         payment.findViewById(R.id.tijiao).performClick();
         Harness.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing());
         assertFalse(payment.isFinishing());
+        assertNull(shadowOf(payment).getNextStartedActivity());
         payment.findViewById(R.id.zhifubaoRl).performClick();
         payment.findViewById(R.id.tijiao).performClick();
         waitToast("支付失败");
         assertFalse(payment.isFinishing());
         assertEquals("10", field(server.find("orders", "order_id", "7"), "order_state"));
-        PayTask.setPaidForTest(true);
-        try {
-            payment.findViewById(R.id.tijiao).performClick();
-            Intent ok = next(payment);
-            assertEquals(PaymentOkActivity.class.getName(), ok.getComponent().getClassName());
-            assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
-        } finally {
-            PayTask.setPaidForTest(false);
-        }
+        payment.findViewById(R.id.weixinRl).performClick();
+        payment.findViewById(R.id.tijiao).performClick();
+        Harness.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        weChatAnswers(BaseResp.ErrCode.ERR_OK);
+        Intent ok = next(payment);
+        assertEquals(PaymentOkActivity.class.getName(), ok.getComponent().getClassName());
+        assertEquals("8202403141000000007", ok.getStringExtra("pay_sn"));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(payment.isFinishing());
+    }
+
+    /** Plays WeChat's part after a payment: the Intent it sends the app's WXPayEntryActivity, built with the SDK. */
+    private static WXPayEntryActivity weChatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        return start(WXPayEntryActivity.class, intent);
     }
 
     @Test
