@@ -39,6 +39,7 @@ public class AllOrderAdapter extends RecyclerView.Adapter<AllOrderAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.setIsRecyclable(false);
+        binding = DataBindingUtil.getBinding(holder.itemView);
         if (list.size()>0) {
             final Order_list order_list =list.get(position);
 
