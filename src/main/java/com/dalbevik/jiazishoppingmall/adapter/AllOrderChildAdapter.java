@@ -59,6 +59,7 @@ public class AllOrderChildAdapter extends RecyclerView.Adapter<AllOrderChildAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.setIsRecyclable(false);
+        binding = DataBindingUtil.getBinding(holder.itemView);
         if (list.size()>0) {
             final Goods_info goods_info = list.get(position);
             // Falls back to image_url when goods_image_url is empty.
