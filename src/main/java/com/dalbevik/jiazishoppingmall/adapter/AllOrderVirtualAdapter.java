@@ -63,8 +63,8 @@ public class AllOrderVirtualAdapter extends RecyclerView.Adapter<AllOrderVirtual
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // binding holds only the most recently inflated row. onBindViewHolder writes to this
-        // field, not to the holder it is given.
+        // binding holds only the most recently inflated row. onBindViewHolder reads the binding
+        // of the holder it is given.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.all_order_virtual_layout, viewGroup, false);
         return new ViewHolder(binding.getRoot());
     }
@@ -74,6 +74,7 @@ public class AllOrderVirtualAdapter extends RecyclerView.Adapter<AllOrderVirtual
         // Together with getItemViewType returning the position, this keeps each holder tied to a
         // single position.
         viewHolder.setIsRecyclable(false);
+        final AllOrderVirtualLayoutBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         if (list.size() > 0) {
             final Order_list order_list = list.get(position);
             binding.name1.setText(order_list.goods_name);
@@ -84,6 +85,7 @@ public class AllOrderVirtualAdapter extends RecyclerView.Adapter<AllOrderVirtual
             binding.num.setText("×" + order_list.goods_num);
             ImageLoad.loadImage(context, order_list.goods_image_url, binding.icon);
             //0:已取消 10:未支付 20:已付款 30:已发货 40:已收货（已完成）
+            binding.tvLl.setVisibility(View.VISIBLE);
             switch (order_list.order_state) {
                 case "0"://0:已取消
                     // A cancelled order gets no actions, so the whole button row is hidden.
