@@ -43,8 +43,8 @@ public class AllOrderZengPingAdapter extends RecyclerView.Adapter<AllOrderZengPi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // binding points at the last inflated row, and onBindViewHolder fills that field rather
-        // than the holder passed in.
+        // binding points at the last inflated row; onBindViewHolder looks up the binding of the
+        // holder passed in.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.all_order_zengping_layout, viewGroup, false);
         return new ViewHolder(binding.getRoot());
     }
@@ -55,6 +55,7 @@ public class AllOrderZengPingAdapter extends RecyclerView.Adapter<AllOrderZengPi
         viewHolder.setIsRecyclable(false);
         if (list.size() > 0) {
             final Goods_info bean=list.get(position);
+            AllOrderZengpingLayoutBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
             // Uses image_url when goods_image_url is null or empty.
             if (TextUtils.isEmpty(bean.goods_image_url)){
                 ImageLoad.loadImage(context, bean.image_url, binding.icon);
