@@ -82,11 +82,11 @@ public class AreaCodeAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     /**
-     * The section is the character code of the first letter, so "A" gives 65. An empty letter
+     * The section is the character code of the uppercased first letter, so "a" gives 65. An empty letter
      * string throws StringIndexOutOfBoundsException.
      */
     public int getSectionForPosition(int position) {
-        return list.get(position).getExpress_letter().charAt(0);
+        return list.get(position).getExpress_letter().toUpperCase().charAt(0);
     }
 
     /**
