@@ -20,6 +20,7 @@ import com.dalbevik.jiazishoppingmall.event.CountEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,7 +55,16 @@ public class GouWuCheAdapter extends RecyclerView.Adapter<GouWuCheAdapter.ViewHo
      */
     private int count = 0;
     private int count1 = 0;
-    
+    private Map<Cart_val, GouWuCheChildAdapter> childAdapterMap = new IdentityHashMap<>();
+
+    private GouWuCheChildAdapter getChildAdapter(Cart_val muchBean) {
+        GouWuCheChildAdapter adapter = childAdapterMap.get(muchBean);
+        if (adapter == null) {
+            adapter = new GouWuCheChildAdapter(context, muchBean.goods);
+            childAdapterMap.put(muchBean, adapter);
+        }
+        return adapter;
+    }
     
 
     public OnClickListening onClickListening;
@@ -77,7 +87,7 @@ public class GouWuCheAdapter extends RecyclerView.Adapter<GouWuCheAdapter.ViewHo
             List<Goods_info1> shopList = muchBean.goods;
             binding.rightRecycler.setLayoutManager(new LinearLayoutManager(context));
             binding.rightRecycler.setNestedScrollingEnabled(false);
-            GouWuCheChildAdapter shopAdapter = new GouWuCheChildAdapter(context, shopList);
+            GouWuCheChildAdapter shopAdapter = getChildAdapter(muchBean);
             binding.rightRecycler.setAdapter(shopAdapter);
             // The child adapter reports its state: selectType 0 checks this group, any other value
             // unchecks it. The all-selected state is then recomputed.

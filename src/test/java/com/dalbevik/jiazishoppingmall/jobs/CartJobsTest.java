@@ -1,6 +1,7 @@
 package com.dalbevik.jiazishoppingmall.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.dalbevik.jiazishoppingmall.App;
@@ -21,6 +23,7 @@ import com.dalbevik.jiazishoppingmall.ui.my.GouWuCheActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.ConfirmOrderActivity;
 import com.dalbevik.jiazishoppingmall.ui.shop.ShopDetailsActivity;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -172,6 +175,16 @@ public class CartJobsTest {
         assertEquals("结算( 0 )", shown(main, R.id.jiesuan));
         main.findViewById(R.id.selectIv).performClick();
         assertEquals("¥99.70", shown(main, R.id.hejimoney));
+    }
+
+    @Test
+    public void e2_checkingEachLineOfAStoreChecksTheStore() {
+        server.table("cart").add(JsonParser.parseString("{cart_id:'3',member_id:'1',store_id:'1',goods_id:'3',goods_num:'1'}"));
+        MainActivity main = openCart();
+        line(main, "东北小米 2kg").findViewById(R.id.groupBox).performClick();
+        assertFalse(((CheckBox) store(main, "佳味自营店").findViewById(R.id.groupBox)).isChecked());
+        line(main, "土鸡蛋 30枚").findViewById(R.id.groupBox).performClick();
+        assertTrue(((CheckBox) store(main, "佳味自营店").findViewById(R.id.groupBox)).isChecked());
     }
 
     @Test
