@@ -39,6 +39,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
+        HomeLayoutBinding binding = DataBindingUtil.getBinding(holder.view);
         holder.setIsRecyclable(false);
         if(list.size()>0){
             HomeGoods homeGoods=list.get(position);
