@@ -39,6 +39,7 @@ public class HomeChildAdapter extends RecyclerView.Adapter<HomeChildAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.setIsRecyclable(false);
+        final ShopLayoutBinding binding = DataBindingUtil.getBinding(holder.itemView);
         if(list.size()>0){
             final GoodBean bean=list.get(position);
             // Prefers goods_img_480 and falls back to goods_image_url when it is null or empty.
