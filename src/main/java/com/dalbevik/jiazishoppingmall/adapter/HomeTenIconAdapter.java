@@ -1,7 +1,9 @@
 package com.dalbevik.jiazishoppingmall.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -64,11 +66,16 @@ public class HomeTenIconAdapter extends RecyclerView.Adapter {
         homeTenIconViewHolder.home_mingpan.setLayoutParams(params);
         homeTenIconViewHolder.tv_item_tv.setText(model.getName());
         homeTenIconViewHolder.tv_item_tv1.setText(model.getName());
-        // Positions 5 and later show the tab and the second label. Positions 0 to 4 keep the
-        // layout's default visibility.
+        // Positions 5 and later show the tab and the second label. Positions 0 to 4 are restored
+        // to the layout's default visibility and tab look.
         if(position>=5){
             homeTenIconViewHolder.tab.setVisibility(View.VISIBLE);
             homeTenIconViewHolder.tv_item_tv1.setVisibility(View.VISIBLE);
+        } else {
+            homeTenIconViewHolder.tab.setVisibility(homeTenIconViewHolder.tabVisibility);
+            homeTenIconViewHolder.tv_item_tv1.setVisibility(homeTenIconViewHolder.tv1Visibility);
+            homeTenIconViewHolder.tab.setBackgroundDrawable(homeTenIconViewHolder.tabBackground);
+            homeTenIconViewHolder.tab.setTextColor(homeTenIconViewHolder.tabTextColors);
         }
         // Positions 0 to 9 each get a fixed image; position 10 or higher gets none here.
         switch (position){
@@ -138,6 +145,9 @@ public class HomeTenIconAdapter extends RecyclerView.Adapter {
         private TextView tv_item_tv;
         private LinearLayout rl_item, home_mingpan;
         private TextView tab,tv_item_tv1;
+        private int tabVisibility, tv1Visibility;
+        private Drawable tabBackground;
+        private ColorStateList tabTextColors;
         public HomeTenIconViewHolder(View itemView) {
             super(itemView);
             iv_item_image = (ImageView) itemView.findViewById(R.id.iv_item_image);
@@ -146,6 +156,10 @@ public class HomeTenIconAdapter extends RecyclerView.Adapter {
             rl_item = (LinearLayout) itemView.findViewById(R.id.rl_item);
             tab=itemView.findViewById(R.id.tab);
             tv_item_tv1=itemView.findViewById(R.id.tv_item_tv1);
+            tabVisibility = tab.getVisibility();
+            tv1Visibility = tv_item_tv1.getVisibility();
+            tabBackground = tab.getBackground();
+            tabTextColors = tab.getTextColors();
         }
     }
 }
