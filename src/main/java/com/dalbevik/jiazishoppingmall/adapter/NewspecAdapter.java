@@ -16,7 +16,9 @@ import com.dalbevik.jiazishoppingmall.bean.goods.SpecChild;
 import com.dalbevik.jiazishoppingmall.databinding.NewspecLayoutBinding;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHolder> {
 
@@ -31,6 +33,8 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
     private String sp_goodsid = "";//用于进入页面时，选中的商品
 
     private int position2 = -1;
+
+    private final Map<List<SpecChild>, Integer> selectedPositions = new IdentityHashMap<>();
 
     public NewspecAdapter(Context context, List<Newspec> list) {
         this.context = context;
@@ -51,6 +55,7 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.setIsRecyclable(false);
         if (list.size() > 0) {
+            binding = DataBindingUtil.getBinding(holder.itemView);
             Newspec bean = list.get(position);
             binding.name.setText(bean.spe_name);
             flowLayout(bean.child);
@@ -58,6 +63,9 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
     }
 
     private void flowLayout(List<SpecChild> list) {
+        final NewspecLayoutBinding rowBinding = binding;
+        Integer selected = selectedPositions.get(list);
+        int position2 = selected == null ? -1 : selected;
         binding.flowLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             final View view2 = inflater.inflate(R.layout.spec_tab_layout, null);
@@ -95,7 +103,8 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
             name.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    position2 = key_i;
+                    selectedPositions.put(list, key_i);
+                    binding = rowBinding;
                     flowLayout(list);
                     if (linsen != null) {
                         linsen.onClick(bean, key_i);
