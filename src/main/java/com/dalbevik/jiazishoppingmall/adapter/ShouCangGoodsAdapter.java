@@ -50,6 +50,7 @@ public class ShouCangGoodsAdapter extends RecyclerView.Adapter<ShouCangGoodsAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.setIsRecyclable(false);
+        GoodsShoucangLayoutBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
         if (list.size() > 0) {
             final Goods_info bean = list.get(position);
