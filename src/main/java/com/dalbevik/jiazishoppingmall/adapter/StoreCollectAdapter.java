@@ -43,6 +43,7 @@ public class StoreCollectAdapter extends RecyclerView.Adapter<StoreCollectAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.setIsRecyclable(false);
+        StoreCollectLayoutBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
         if (list.size() > 0) {
             final Store_info bean = list.get(position);
