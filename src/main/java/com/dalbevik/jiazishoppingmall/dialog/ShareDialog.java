@@ -135,6 +135,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener, ShareVi
                                         new Thread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                try {
                                                 byte[] bytes=Util.getHtmlByteArray(img);
                                                 bitmap= BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                                 int dstWidth = 500;
@@ -142,6 +143,9 @@ public class ShareDialog extends Dialog implements View.OnClickListener, ShareVi
                                                 // Scales to exactly 500x400 and ignores the aspect
                                                 // ratio. For example, 1000x1000 becomes 500x400.
                                                 sendBitmap = Bitmap.createScaledBitmap(bitmap, dstWidth, dstHeight, false);
+                                                } catch (Exception e) {
+                                                    e.printStackTrace();
+                                                }
                                             }
                                         }).start();
                                     }catch (Exception e){
