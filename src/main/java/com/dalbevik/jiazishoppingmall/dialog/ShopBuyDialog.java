@@ -67,7 +67,7 @@ public class ShopBuyDialog extends Dialog implements View.OnClickListener {
      */
     private  String sp_goodsid="";
     /**
-     * The minus button stops at 1, not at lower_limit. The plus button has no upper bound.
+     * The minus button stops at 1, or at lower_limit when isZheKou is true. The plus button has no upper bound.
      */
     private int number=1;
 
@@ -240,8 +240,8 @@ public class ShopBuyDialog extends Dialog implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.jian:{//减
-                // Taps at 1 are ignored, so the quantity never drops below 1.
-                if(number>1){
+                // Taps at 1 (or at lower_limit for a discount item) are ignored, so the quantity never drops below that.
+                if(number>1 && (!isZheKou || number>lower_limit)){
                     number=number-1;
                     num.setText(""+number);
                 }
