@@ -227,6 +227,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
      * tapped.
      */
     private void initIconHome() {
+        iconList.clear();
         iconList.add(new MyToolBean("退款管理", R.mipmap.tk, "tk"));
         iconList.add(new MyToolBean("虚拟订单", R.mipmap.xuni, "hy"));
         iconList.add(new MyToolBean("我的收藏", R.mipmap.shouc, "shouc"));
