@@ -136,6 +136,7 @@ public class YuYinFragment extends Fragment {
         @Override
         public void onResult(RecognizerResult results, boolean isLast) {
             Log.d(TAG, results.getResultString());
+            isLastResult = isLast;
             printResult(results);
 
         }
@@ -155,6 +156,7 @@ public class YuYinFragment extends Fragment {
     private RecognizerDialogListener mRecognizeDialogListener = new RecognizerDialogListener() {
         @Override
         public void onResult(RecognizerResult recognizerResult, boolean b) {
+            isLastResult = b;
             printResult(recognizerResult);
         }
 
@@ -186,6 +188,9 @@ public class YuYinFragment extends Fragment {
         }
 
         mRecognizeResults.put(sn, text);
+        if (!isLastResult) {
+            return;
+        }
 
         StringBuffer resultBuffer = new StringBuffer();
         for (String key : mRecognizeResults.keySet()) {
@@ -212,11 +217,19 @@ public class YuYinFragment extends Fragment {
 
     }
 
+    private Toast mToast;
+
     private void showTip(String msg) {
-        Toast.makeText(getContext(), msg, Toast.LENGTH_LONG).show();
+        if (mToast == null) {
+            mToast = Toast.makeText(getContext(), msg, Toast.LENGTH_LONG);
+        } else {
+            mToast.setText(msg);
+        }
+        mToast.show();
     }
 
     private long lastClickTime = 0;
+    private boolean isLastResult;
     /**
      * The throttle window is in milliseconds.
      */
@@ -296,8 +309,7 @@ public class YuYinFragment extends Fragment {
 
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is the value onRequestPermissionsResult below tests.
-            ActivityCompat.requestPermissions(
-                    getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.RECORD_AUDIO},
                     1);
         }
