@@ -37,6 +37,7 @@ public class GoodsCollectFragment extends Fragment {
     FragmentGoodsCollectBinding binding;
     private ShouCangGoodsAdapter adapter;
     private List<Goods_info> list = new ArrayList<>();
+    private final Goods_info placeholder = new Goods_info();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -54,8 +55,8 @@ public class GoodsCollectFragment extends Fragment {
 
     private void initRecyclerView() {
        // A blank Goods_info keeps the list non-empty until the first response. This holds the
-       // empty view back while loading. A successful response replaces it.
-       list.add(new Goods_info());
+       // empty view back while loading. A successful response replaces it; any other outcome removes it.
+       list.add(placeholder);
         //添加内容
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         binding.recyclerView.setLayoutManager(manager);
@@ -80,7 +81,8 @@ public class GoodsCollectFragment extends Fragment {
         parms.put("key", AppData.getIsToken());
         // The request runs on the io scheduler and the callback is observed on the main thread, so
         // list and adapter change on the UI thread. Code 10000 means success. Any other code shows
-        // the server message. Success with a null result leaves the list as it was.
+        // the server message. Success with a null result leaves the list as it was, apart from the
+        // loading placeholder, which is removed.
         iService.goods_favorites_list(parms).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MyObserver<XResponse<ShouCangGoodsBean>>(getContext()) {
             @Override
             public void onNext(XResponse<ShouCangGoodsBean> Response) {
@@ -93,12 +95,27 @@ public class GoodsCollectFragment extends Fragment {
                         list.clear();
                         list.addAll(goodsInfos);
                         adapter.notifyDataSetChanged();
+                    } else {
+                        removePlaceholder();
                     }
                 } else {
+                    removePlaceholder();
                     ToastUtils.showMsg(getContext(), Response.getMsg());
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                removePlaceholder();
+            }
         });
+    }
+
+    private void removePlaceholder() {
+        if (list.remove(placeholder)) {
+            adapter.notifyDataSetChanged();
+        }
     }
     //删除收藏
     public void favorites_del(String fav_id){
