@@ -60,7 +60,9 @@ public class TuiHuoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // This registration is what lets onRefreshOrderEvent receive events. It is paired with the
         // unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initRecyclerView();
         get_refund_list();
     }
@@ -102,6 +104,7 @@ public class TuiHuoFragment extends Fragment {
      * 退货列表
      */
     public void get_refund_list() {
+        final int requestPage = page;
         IService iService = RetrofitUtil.getRetrofitUtil().getRetrofit(App.BaseUrl).create(IService.class);
         Map<String, Object> map = new HashMap<>();
         map.put("key", AppData.getIsToken());
@@ -115,22 +118,38 @@ public class TuiHuoFragment extends Fragment {
                     public void onNext(XResponse<Refund> xResponse) {
                         super.onNext(xResponse);
                         if (xResponse.getCode() == 10000) {
+                            if (requestPage > page) {
+                                return;
+                            }
                             if (xResponse.getResult() != null) {
                                 // The rows come from the return_list field of the result.
                                 List<Refund> returnResult = xResponse.getResult().return_list;
                                 // Only page 1 clears the list; every later page adds to the end.
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     list.clear();
                                 }
                                 list.addAll(returnResult);
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
+                            rollbackPage(requestPage);
                             ToastUtils.showMsg(getContext(), xResponse.getMsg());
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        rollbackPage(requestPage);
+                    }
                 });
 
+    }
+
+    private void rollbackPage(int requestPage) {
+        if (requestPage > 1 && page == requestPage) {
+            page--;
+        }
     }
 
     @Subscribe
