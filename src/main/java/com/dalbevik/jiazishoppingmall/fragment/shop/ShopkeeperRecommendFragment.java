@@ -228,6 +228,10 @@ public class ShopkeeperRecommendFragment extends Fragment implements View.OnClic
         page = 1;
         sort_key = "";
         presenter.store_goods(keyword, page, sort_key, StoreActivity.store_id);
+        binding.tv1.setTextColor(Color.parseColor("#ff2b34"));
+        binding.tv2.setTextColor(Color.parseColor("#000000"));
+        binding.tv3.setTextColor(Color.parseColor("#000000"));
+        binding.tv4.setTextColor(Color.parseColor("#000000"));
     }
 
     @Subscribe
