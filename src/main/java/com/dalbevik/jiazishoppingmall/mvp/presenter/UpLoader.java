@@ -144,10 +144,11 @@ public class UpLoader {
                             }
                         }
 
-                        // A compression error is ignored, so the size check never matches and
-                        // nothing is uploaded or shown.
+                        // A compression error is shown as a toast; the size check then never
+                        // matches, so nothing is uploaded.
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.showMsg(context, e.toString());
                         }
                     }).launch();
         }
@@ -237,6 +238,7 @@ public class UpLoader {
 
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.showMsg(context, e.toString());
                         }
                     }).launch();
         }
