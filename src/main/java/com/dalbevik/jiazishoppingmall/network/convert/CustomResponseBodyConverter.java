@@ -42,7 +42,6 @@ final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T>
             super.handleMessage(msg);
         }
     };
-    private String mResult;
 
     CustomResponseBodyConverter(TypeAdapter<T> adapter) {
         this.adapter = adapter;
@@ -54,7 +53,7 @@ final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T>
             // string() consumes the body, which can be read only once. The text is kept in mResult
             // and reused for both parses.
             String response = value.string();
-            mResult = response.replaceAll("\n", "");
+            String mResult = response.replaceAll("\n", "");
 
 
             try {
