@@ -138,7 +138,7 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
                 } else {
                     isShow = true;
                     //显示密码
-                    binding.passWordEt.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    binding.passWordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.zyan);
                 }
                 break;
@@ -346,6 +346,14 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timers != null) {
+            timers.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 微信登录
      *
@@ -366,8 +374,7 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
      * @param shareMedia
      */
     private void getUserInfo(SHARE_MEDIA shareMedia, final String openid, final String access_token) {
-        // This second fetch does nothing on error or cancel, so the user sees no message in those
-        // cases.
+        // This second fetch shows a message on error or cancel.
         mUMShareAPI.getPlatformInfo(this, shareMedia, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {
@@ -386,12 +393,12 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
 
             @Override
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-
+                UITools.showToast(share_media + "授权失败");
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media, int i) {
-
+                UITools.showToast(share_media + "授权取消");
             }
         });
 

@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.InputType;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -156,6 +157,10 @@ public class AccountJobsTest {
         type(login, R.id.accountEt, "test");
         type(login, R.id.tuxingEt, RxCaptcha.build().getCode());
         type(login, R.id.passWordEt, "123456");
+        // the eye shows the password as text, so letters can still be typed
+        click(login, R.id.biy);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                ((EditText) login.findViewById(R.id.passWordEt)).getInputType());
         click(login, R.id.submit);
         assertTrue(Harness.idleUntil(login::isFinishing));
         assertEquals("测试用户", App.user.member_nickname);
