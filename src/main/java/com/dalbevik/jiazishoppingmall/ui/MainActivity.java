@@ -58,6 +58,7 @@ import com.dalbevik.jiazishoppingmall.view.DialogUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -90,6 +91,7 @@ public class MainActivity extends ActivityBase implements View.OnClickListener {
     private RecognizerDialog mRecognizeDialog;
     private HashMap<String, String> mRecognizeResults = new LinkedHashMap<String, String>();
     private long lastClickTime;
+    private boolean isLastResult;
     private final int FAST_CLICK_DELAY_TIME = 2 * 1000;
 
     //科大讯飞语音识别（监听器）
@@ -183,6 +185,7 @@ public class MainActivity extends ActivityBase implements View.OnClickListener {
         //表示识别结果，其中 isLast = true 表示识别整句话的结束
         @Override
         public void onResult(RecognizerResult recognizerResult, boolean b) {
+            isLastResult = b;
             printResult(recognizerResult);
 
         }
@@ -217,6 +220,9 @@ public class MainActivity extends ActivityBase implements View.OnClickListener {
         }
 
         mRecognizeResults.put(sn,text);
+        if(!isLastResult){
+            return;
+        }
 
         StringBuffer resultBuffer=new StringBuffer();
         for(String key:mRecognizeResults.keySet()){
@@ -487,11 +493,11 @@ public class MainActivity extends ActivityBase implements View.OnClickListener {
             @Override
             public void onClick(View v) {
 
-                RxDownload.getInstance(MainActivity.this.context)
+                downloadDisposable = RxDownload.getInstance(MainActivity.this.context)
                         .maxThread(3)
                         .maxRetryCount(3)
                         .maxDownloadNumber(5)
-                        .download(bean.getUrl(), "apc" + bean.getVersion() + ".apk")
+                        .download(bean.getUrl(), "jiazishop" + bean.getVersion() + ".apk")
                         .observeOn(AndroidSchedulers.mainThread())//回调线程
                         .subscribeOn(Schedulers.io())//执行线程
                         .subscribe(new Consumer<DownloadStatus>() {
@@ -550,6 +556,7 @@ public class MainActivity extends ActivityBase implements View.OnClickListener {
     }
 
     private String directory;
+    private Disposable downloadDisposable;
     String directoryName = "android";
     private int sizeNew = 0;
     private Handler handler = new Handler() {
@@ -576,6 +583,9 @@ public class MainActivity extends ActivityBase implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if(downloadDisposable!=null && !downloadDisposable.isDisposed()){
+            downloadDisposable.dispose();
+        }
         // 退出时释放连接
         if(mRecognize!=null){
             mRecognize.cancel();
