@@ -99,7 +99,7 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                     binding.biy.setBackgroundResource(R.mipmap.biy);
                 } else {
                     isShow = true;
-                    binding.passWordEt.setInputType(EditorInfo.TYPE_CLASS_NUMBER | EditorInfo.TYPE_NUMBER_FLAG_DECIMAL);
+                    binding.passWordEt.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.zyan);
                 }
                 break;
@@ -110,7 +110,7 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                     binding.biy1.setBackgroundResource(R.mipmap.biy);
                 } else {
                     isShow1 = true;
-                    binding.passWordEt1.setInputType(EditorInfo.TYPE_CLASS_NUMBER | EditorInfo.TYPE_NUMBER_FLAG_DECIMAL);
+                    binding.passWordEt1.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy1.setBackgroundResource(R.mipmap.zyan);
                 }
                 break;
@@ -243,6 +243,14 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
     @Override
     public void register() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timers != null) {
+            timers.cancel();
+        }
+        super.onDestroy();
     }
 
 
