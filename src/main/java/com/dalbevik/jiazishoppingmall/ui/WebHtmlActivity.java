@@ -156,7 +156,7 @@ public class WebHtmlActivity extends ActivityBase {
     private void onSettingWebView(WebView webView) {
         WebSettings webSettings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webSettings.setJavaScriptEnabled(true);
@@ -177,6 +177,9 @@ public class WebHtmlActivity extends ActivityBase {
         // Undoes the screen-on flag set in initView.
         hideKeyboard();
         Tools.keepScreenLongLight(this, false);
+        if (webView != null) {
+            webView.destroy();
+        }
     }
 
     /**
