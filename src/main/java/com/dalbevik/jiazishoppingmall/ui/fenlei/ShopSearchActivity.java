@@ -464,6 +464,7 @@ public class ShopSearchActivity extends ActivityWhiteBase implements View.OnClic
                 page=1;
                 sort_order="";
                 sort_key="goods_salenum";
+                position1=-1;
                 // The literals match the fields just set, so later refresh and load-more requests
                 // keep this sort.
                 presenter.goods_list(keywords,1,per_page,cate_id,"goods_salenum","",b_id);
@@ -482,6 +483,7 @@ public class ShopSearchActivity extends ActivityWhiteBase implements View.OnClic
                 page=1;
                 sort_order="";
                 sort_key="goods_addtime";
+                position1=-1;
                 presenter.goods_list(keywords,1,per_page,cate_id,"goods_addtime","",b_id);
                 break;
             case R.id.tv4:
