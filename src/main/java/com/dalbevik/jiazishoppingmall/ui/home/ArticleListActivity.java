@@ -92,6 +92,7 @@ public class ArticleListActivity extends ActivityWhiteBase implements View.OnCli
         map.put("ac_id",1);
         map.put("page",page);
         map.put("per_page",10);
+        final int requestPage = page;
         iService.article_list(map)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -99,14 +100,17 @@ public class ArticleListActivity extends ActivityWhiteBase implements View.OnCli
                     @Override
                     public void onNext(XResponse<ArticleListBean> tXResponse) {
                         super.onNext(tXResponse);
+                        if(requestPage != page){
+                            return;
+                        }
                         // Only code 10000 updates the list. A null result is ignored without a
                         // message, and any other code shows the server's message.
                         if(tXResponse.getCode() == 10000){
                             if(tXResponse.getResult() != null){
                                 List<ArticleListBean> list = tXResponse.getResult().article_list;
-                                // The page number is read when the response arrives. Page 1 clears
+                                // The page number is the one that was requested. Page 1 clears
                                 // the list first, and any later page appends.
-                                if(page == 1){
+                                if(requestPage == 1){
                                     ArticleListActivity.this.list.clear();
                                 }
                                 ArticleListActivity.this.list.addAll(list);
@@ -114,6 +118,17 @@ public class ArticleListActivity extends ActivityWhiteBase implements View.OnCli
                             }
                         }else{
                             ToastUtils.showMsg(context,tXResponse.getMsg());
+                            if(requestPage > 1){
+                                page--;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if(requestPage > 1 && page == requestPage){
+                            page--;
                         }
                     }
                 });
