@@ -90,8 +90,18 @@ public class PinTuanActivity extends ActivityBase implements View.OnClickListene
                         adapter.notifyDataSetChanged();
                     }
                 } else {
+                    if (page > 1)
+                        page--;
                     ToastUtils.showMsg(context, xResponse.getMsg());
                 }
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+                super.onError(e);
+                // The page was not loaded, so the next load-more asks for it again.
+                if (page > 1)
+                    page--;
             }
         });
     }
