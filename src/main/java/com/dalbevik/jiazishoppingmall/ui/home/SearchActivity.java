@@ -82,6 +82,7 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
     private RecognizerDialog mRecognizeDialog;// 听写Dialog
     // 用HashMap存储听写结果
     private HashMap<String, String> mRecognizeResults = new LinkedHashMap<>();
+    private boolean mRecognizeLast = false;
     private InitListener mInitListener = new InitListener() {
         @Override
         public void onInit(int code) {
@@ -90,12 +91,13 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
     };
 
     /**
-     * isLast is not checked. Every result goes through printResult, which rebuilds the whole text
+     * isLast is recorded for printResult. Every result goes through printResult, which rebuilds the whole text
      * each time.
      */
     private RecognizerDialogListener mRecognizeDialogListener = new RecognizerDialogListener() {
 
         public void onResult(RecognizerResult results, boolean isLast) {
+            mRecognizeLast = isLast;
             printResult(results);
         }
 
@@ -153,6 +155,7 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
             Collections.reverse(list);
             flowLayout();
         } else {
+            list.clear();
             binding.flow.setVisibility(View.GONE);
         }
     }
@@ -341,8 +344,8 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
             resultString.append(mRecognizeResults.get(key));
         }
 
-        // Only a non-empty joined text starts a search.
-        if (!TextUtils.isEmpty(resultString.toString())) {
+        // Only the last result with a non-empty joined text starts a search.
+        if (mRecognizeLast && !TextUtils.isEmpty(resultString.toString())) {
             // 防止快速点击事件多次触发
             long nowTime = System.currentTimeMillis();
             if ((nowTime - lastClickTime) < FAST_CLICK_DELAY_TIME) {
@@ -446,6 +449,15 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (null != mRecognize) {
+            mRecognize.cancel();
+            mRecognize.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Request code 1 is the one onRequestPermissionsResult checks.
