@@ -116,7 +116,8 @@ public class TopicPageActivity extends ActivityWhiteBase implements View.OnClick
         // A raw Map is used so that the Integer paging values and the String id can share one
         // request map.
         Map map = new HashMap<>();
-        map.put("page", page);
+        final int requestPage = page;
+        map.put("page", requestPage);
         map.put("per_page", per_page);
         map.put("activity_id", getIntent().getStringExtra("id"));
         service.get_topicpage(map)
@@ -136,7 +137,7 @@ public class TopicPageActivity extends ActivityWhiteBase implements View.OnClick
                                 List<Goods_info> beans = bean.activitydetail_list;
                                 // Page 1 replaces the list and later pages append to it.
                                 // activitydetail_list must be non-null, or addAll throws.
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     list.clear();
                                 }
                                 list.addAll(beans);
@@ -144,8 +145,15 @@ public class TopicPageActivity extends ActivityWhiteBase implements View.OnClick
                             }
 
                         } else {
+                            if (requestPage > 1 && page == requestPage) page--;
                             UITools.showToast(response.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (requestPage > 1 && page == requestPage) page--;
                     }
                 });
 
