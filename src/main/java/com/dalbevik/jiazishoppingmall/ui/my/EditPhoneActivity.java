@@ -115,8 +115,8 @@ public class EditPhoneActivity extends ActivityWhiteBase implements View.OnClick
         switch (v.getId()) {
 
             case R.id.rightTv:
-                // Unlike the send-code path, this phone number is not trimmed.
-                String phone = binding.phoneEt.getText().toString();
+                // As in the send-code path, this phone number is trimmed.
+                String phone = binding.phoneEt.getText().toString().trim();
                 if (TextUtils.isEmpty(phone)) {
                     UITools.showToast("请输入手机号");
                     return;
@@ -197,6 +197,9 @@ public class EditPhoneActivity extends ActivityWhiteBase implements View.OnClick
 
     @Override
     protected void onDestroy() {
+        if (timers != null) {
+            timers.cancel();
+        }
         super.onDestroy();
     }
 
