@@ -19,7 +19,9 @@ public class GouWuCheActivity extends ActivityBase implements View.OnClickListen
     public void initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gouwuche);
         binding.backIv.setOnClickListener(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new GouWuCheFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new GouWuCheFragment()).commit();
+        }
     }
 
     @Override
