@@ -71,8 +71,8 @@ public class MessageActivity extends ActivityWhiteBase implements View.OnClickLi
             public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(AppData.RefreshTime);
 
-                // page is raised before the request and is not lowered if the request fails or
-                // returns nothing. The next load-more then asks for the page after it.
+                // page is raised before the request and lowered again if the request fails or
+                // returns an error code, so the next load-more asks for the same page.
                 page = page + 1;
                 get_list();
             }
@@ -94,7 +94,8 @@ public class MessageActivity extends ActivityWhiteBase implements View.OnClickLi
         map.put("key", AppData.getIsToken());
         // page is read when the map is built. For example, after two load-mores the request sends
         // page 3 with per_page 10.
-        map.put("page", page);
+        final int requestPage = page;
+        map.put("page", requestPage);
         map.put("per_page", 10);
         service.get_list(map).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -107,16 +108,28 @@ public class MessageActivity extends ActivityWhiteBase implements View.OnClickLi
                             if (response.getResult() != null) {
                                 MessageBean bean = response.getResult();
                                 List<MessageBean> notice_list = bean.notice_list;
-                                // Page 1 replaces the list and later pages append. The check reads
-                                // the field when the response arrives.
-                                if (page == 1) list.clear();
+                                // Page 1 replaces the list and later pages append. The check uses
+                                // the page the request was sent with.
+                                if (requestPage == 1) list.clear();
                                 list.addAll(notice_list);
                                 adapter.notifyDataSetChanged();
                             }
-                        } else
+                        } else {
                             ToastUtils.showMsg(context, response.getMsg());
+                            restorePage(requestPage);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        restorePage(requestPage);
                     }
 
                 });
+    }
+
+    private void restorePage(int requestPage) {
+        if (requestPage > 1 && page == requestPage) page = requestPage - 1;
     }
 }
