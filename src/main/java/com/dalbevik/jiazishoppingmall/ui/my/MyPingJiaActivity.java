@@ -74,8 +74,8 @@ public class MyPingJiaActivity extends ActivityWhiteBase implements View.OnClick
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(AppData.RefreshTime);
-                // page is raised before the request and never rolled back on failure or an empty
-                // page. A later load-more skips ahead.
+                // page is raised before the request and rolled back if the request fails or the
+                // server returns an error.
                 page=page+1;
                 get_goodsevallist();
             }
@@ -107,8 +107,17 @@ public class MyPingJiaActivity extends ActivityWhiteBase implements View.OnClick
                                 list.addAll(list1);
                                 adapter.notifyDataSetChanged();
                             }
-                        }else ToastUtils.showMsg(context,response.getMsg());
+                        }else {
+                            if (page>1)page=page-1;
+                            ToastUtils.showMsg(context,response.getMsg());
+                        }
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (page>1)page=page-1;
+                        super.onError(e);
                     }
                 });
     }
