@@ -74,7 +74,7 @@ public class PrepaidDepositActivity extends ActivityWhiteBase implements View.On
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 refreshlayout.finishLoadMore(AppData.RefreshTime);
-                // page is advanced before the request is sent, whatever its outcome.
+                // page is advanced before the request is sent and stepped back if the request fails.
                 page++;
                 get_refund_list();
             }
@@ -110,7 +110,18 @@ public class PrepaidDepositActivity extends ActivityWhiteBase implements View.On
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             ToastUtils.showMsg(context, xResponse.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) {
+                            page--;
                         }
                     }
                 });
