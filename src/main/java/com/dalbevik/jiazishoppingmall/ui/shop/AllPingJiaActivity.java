@@ -45,6 +45,7 @@ public class AllPingJiaActivity extends ActivityWhiteBase implements View.OnClic
 
     private int page = 1;
     private int per_page = 10;
+    private int requestGen = 0;
     private List<Goods_eval_list> list = new ArrayList<>();
 
     @Override
@@ -80,6 +81,12 @@ public class AllPingJiaActivity extends ActivityWhiteBase implements View.OnClic
         map.put("page", page);
         map.put("per_page", per_page);
 
+        if (page == 1) {
+            requestGen++;
+        }
+        final int reqGen = requestGen;
+        final int reqPage = page;
+
         iService.goods_evaluate(map).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeOn(Schedulers.io()).subscribe(new MyObserver<XResponse<PingJiaBean>>(context) {
@@ -87,6 +94,9 @@ public class AllPingJiaActivity extends ActivityWhiteBase implements View.OnClic
             @Override
             public void onNext(XResponse<PingJiaBean> rootBean) {
                 super.onNext(rootBean);
+                if (reqGen != requestGen) {
+                    return;
+                }
                 // Only code 10000 is treated as success. Any other code shows the server message
                 // and leaves the list untouched, as does a null result.
                 if (rootBean.getCode() == 10000) {
@@ -94,16 +104,23 @@ public class AllPingJiaActivity extends ActivityWhiteBase implements View.OnClic
                         List<Goods_eval_list> goods_eval_list = rootBean.getResult().goods_eval_list;
                         // Page 1 replaces the list, which covers both refresh and a tab change.
                         // Later pages append to it.
-                        if (page == 1) {
+                        if (reqPage == 1) {
                             list.clear();
                         }
                         list.addAll(goods_eval_list);
                         adapter.notifyDataSetChanged();
                     }
                 } else {
+                    if (reqPage > 1 && page == reqPage) page--;
                     ToastUtils.showMsg(context, rootBean.getMsg());
                 }
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (reqPage > 1 && page == reqPage) page--;
             }
         });
     }
