@@ -344,6 +344,13 @@ public class CheckoutJobsTest {
         for (String s : new String[]{"果园采摘券 单人", "田园小铺", "x2", "¥30.00", "60.00"}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
+        // a chosen address shows beside the goods, whose name stays
+        confirm.findViewById(R.id.addressLl).performClick();
+        AddressActivity address = open(AddressActivity.class, next(confirm));
+        Harness.idleUntil(() -> text(address).contains("李四"));
+        row(address, R.id.recyclerView, 1).findViewById(R.id.itemLl).performClick();
+        assertEquals("果园采摘券 单人", shown(confirm, R.id.name));
+        assertTrue(shown(confirm, R.id.address).startsWith("李四 13900000000"));
         confirm.findViewById(R.id.payment).performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) confirm.findViewById(R.id.phoneEt)).setText("13700000000");

@@ -402,8 +402,7 @@ public class ConfirmOrderVirtualActivity extends ActivityWhiteBase implements Vi
     public void onAddressEvent(AddressEvent event) {
         if (event.getBean() != null) {
             AddressBean bean = event.getBean();
-            binding.name.setText(bean.address_realname + " " + bean.address_mob_phone);
-            binding.address.setText(bean.area_info + bean.address_detail);
+            binding.address.setText(bean.address_realname + " " + bean.address_mob_phone + " " + bean.area_info + bean.address_detail);
             address_id = bean.address_id;
         }
 
