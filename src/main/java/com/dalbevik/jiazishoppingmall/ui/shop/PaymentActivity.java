@@ -199,6 +199,8 @@ public class PaymentActivity extends ActivityWhiteBase implements View.OnClickLi
                                 Thread payThread = new Thread(payRunnable);
                                 payThread.start();
                             }
+                        } else {
+                            ToastUtils.showMsg(context, response.getMsg());
                         }
                     }
 
