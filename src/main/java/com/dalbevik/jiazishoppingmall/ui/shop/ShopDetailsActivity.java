@@ -216,11 +216,11 @@ public class ShopDetailsActivity extends ActivityWhiteBase implements View.OnCli
                             if (!TextUtils.isEmpty(goods_id)) {
                                 // The goods id chosen in the dialog replaces this screen's
                                 // goods_id. If the dialog gives an empty id, the group's
-                                // pintuan_id is used instead. Later consult, share and favourite
+                                // goods id is used instead. Later consult, share and favourite
                                 // actions use whichever id was stored.
                                 ShopDetailsActivity.this.goods_id = goods_id;
                             } else {
-                                ShopDetailsActivity.this.goods_id = bean.pintuan_id;
+                                ShopDetailsActivity.this.goods_id = bean.pintuangroup_goods_id;
                             }
                             Intent intent = new Intent(context, ConfirmOrderActivity.class);
                             intent.putExtra("goods_id", ShopDetailsActivity.this.goods_id);
@@ -489,10 +489,12 @@ public class ShopDetailsActivity extends ActivityWhiteBase implements View.OnCli
     @Override
     public void showCart_count(GouwucheCount gouwucheCount) {
         int cart_count = gouwucheCount.cart_count;
-        // A count of 0 leaves the badge's current visibility and text unchanged.
+        // A count of 0 hides the badge.
         if (cart_count > 0) {
             binding.num.setVisibility(View.VISIBLE);
             binding.num.setText(cart_count + "");
+        } else {
+            binding.num.setVisibility(View.GONE);
         }
 
     }
