@@ -28,7 +28,7 @@ class ChineseEra {
 
 	public String toString() {
 		// For example, 1981 gives offset 57, which selects stem index 7 and branch index 9.
-		int offset = Math.abs(iYear - 1924);
+		int offset = ((iYear - 1924) % 60 + 60) % 60;
 		return sHeavenlyStems[offset % 10] + sEarthlyBranches[offset % 12];
 	}
 
