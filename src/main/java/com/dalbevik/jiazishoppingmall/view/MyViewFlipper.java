@@ -52,7 +52,16 @@ public class MyViewFlipper extends ViewFlipper implements View.OnClickListener {
 
         // A delay of 0 shows the first item as soon as the view is attached. The period is 4 *
         // 1000 = 4000 ms.
-        mTimer.schedule(task, 0, 4 * 1000);
+        // A Timer or TimerTask cannot be scheduled again once cancelled, so fresh ones are made on
+        // every attach.
+        mTimer.cancel();
+        mTimer = new Timer();
+        mTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 0, 4 * 1000);
     }
 
     @Override
