@@ -7,7 +7,7 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<AreaCodeBean> {
     @Override
     public int compare(AreaCodeBean o1, AreaCodeBean o2) {
-        if (o1.getExpress_name().equals("@") || o2.getExpress_letter().equals("#")) {
+        if (o1.getExpress_letter().equals("@") || o2.getExpress_letter().equals("#")) {
             return -1;
         } else if (o1.getExpress_letter().equals("#") || o2.getExpress_letter().equals("@")) {
             return 1;
