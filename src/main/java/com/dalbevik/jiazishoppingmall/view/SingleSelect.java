@@ -63,6 +63,9 @@ public class SingleSelect {
     public void showSelectDialog() {
         FullScreenDialog dialog = new FullScreenDialog(mContext);
         contentLl = mDialogView.findViewById(R.id.contentLl);
+        if (mDialogView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mDialogView.getParent()).removeView(mDialogView);
+        }
         dialog.setContentView(mDialogView);
         dialog.show();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
