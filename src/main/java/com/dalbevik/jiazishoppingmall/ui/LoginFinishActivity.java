@@ -120,7 +120,7 @@ public class LoginFinishActivity extends ActivityWhiteBase implements View.OnCli
                     binding.biy.setBackgroundResource(R.mipmap.biy);
                 } else {
                     isShow = true;
-                    binding.passWordEt.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    binding.passWordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.zyan);
                 }
                 break;
@@ -346,12 +346,22 @@ public class LoginFinishActivity extends ActivityWhiteBase implements View.OnCli
 
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+                UITools.showToast(platform + "授权失败");
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform, int action) {
+                UITools.showToast(platform + "授权取消");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timers != null) {
+            timers.cancel();
+        }
+        super.onDestroy();
     }
 
 }
