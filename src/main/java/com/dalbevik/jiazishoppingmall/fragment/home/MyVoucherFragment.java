@@ -106,7 +106,8 @@ public class MyVoucherFragment extends Fragment {
         Map map = new HashMap<>();
         map.put("key", AppData.getIsToken());
         map.put("voucher_state", voucher_state);
-        map.put("page", page);
+        final int requestPage = page;
+        map.put("page", requestPage);
         map.put("per_page", per_page);
         goodsCartService.voucher_list(map)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -121,7 +122,7 @@ public class MyVoucherFragment extends Fragment {
                                 List<VoucherBean> cart_listBeans = stringXResponse.getResult().voucher_list;
                                 // Unlike the other lists, page 1 is cleared even if the new page
                                 // is empty, so the empty view can appear after a refresh.
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     list.clear();
                                 }
                                 list.addAll(cart_listBeans);
@@ -130,8 +131,15 @@ public class MyVoucherFragment extends Fragment {
                         } else {
                             // Any code other than 10000 shows the server message and keeps the
                             // current items.
+                            if (requestPage > 1 && page == requestPage) page--;
                             UITools.showToast(stringXResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (requestPage > 1 && page == requestPage) page--;
                     }
                 });
     }
