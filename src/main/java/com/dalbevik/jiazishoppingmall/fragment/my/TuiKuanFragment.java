@@ -100,7 +100,8 @@ public class TuiKuanFragment extends Fragment {
         IService iService = RetrofitUtil.getRetrofitUtil().getRetrofit(App.BaseUrl).create(IService.class);
         Map<String, Object> map = new HashMap<>();
         map.put("key", AppData.getIsToken());
-        map.put("page", page);
+        final int requestPage = page;
+        map.put("page", requestPage);
         map.put("per_page", 10);
         iService.get_refund_list(map)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -114,17 +115,23 @@ public class TuiKuanFragment extends Fragment {
                                 // The rows come from refund_list, while the returns screen reads
                                 // return_list from the same result type.
                                 List<Refund> refundResult = xResponse.getResult().refund_list;
-                                // page is read when the response arrives, not when the request was
-                                // sent. Only a response seen while page is 1 clears the list.
-                                if (page == 1) {
+                                // Only a response to a page-1 request clears the list.
+                                if (requestPage == 1) {
                                     list.clear();
                                 }
                                 list.addAll(refundResult);
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
+                            if (requestPage > 1 && page == requestPage) page--;
                             ToastUtils.showMsg(getContext(), xResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (requestPage > 1 && page == requestPage) page--;
                     }
                 });
 
