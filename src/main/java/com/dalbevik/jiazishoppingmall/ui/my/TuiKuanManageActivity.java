@@ -99,7 +99,8 @@ public class TuiKuanManageActivity extends ActivityWhiteBase implements View.OnC
         IService service = RetrofitUtil.getRetrofitUtil().getRetrofit(App.BaseUrl).create(IService.class);
         Map<String, Object> map = new HashMap<>();
         map.put("key", AppData.getIsToken());
-        map.put("page", page);
+        final int requestPage = page;
+        map.put("page", requestPage);
         // 10 items per page, e.g. page 3 covers items 21 to 30.
         map.put("per_page", 10);
 
@@ -112,15 +113,22 @@ public class TuiKuanManageActivity extends ActivityWhiteBase implements View.OnC
                         List<Refund> refund_list = value.getResult().refund_list;
 
                         // Page 1 replaces the list and later pages append to it.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             list.clear();
                         }
                         list.addAll(refund_list);
                         adapter.notifyDataSetChanged();
                     }
                 } else {
+                    if (requestPage > 1 && page == requestPage) page--;
                     ToastUtils.showMsg(context, value.getMsg());
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (requestPage > 1 && page == requestPage) page--;
             }
         });
     }
