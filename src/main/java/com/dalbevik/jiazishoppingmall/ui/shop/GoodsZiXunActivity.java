@@ -106,7 +106,8 @@ public class GoodsZiXunActivity extends ActivityWhiteBase implements View.OnClic
         Map<String, Object> map = new HashMap<>();
         map.put("key", AppData.getIsToken());
         map.put("goods_id", goods_id);
-        map.put("page", page);
+        final int requestPage = page;
+        map.put("page", requestPage);
         map.put("per_page", 10);
         service.consulting_list(map).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new MyObserver<XResponse<ZiXunBean>>(this) {
@@ -119,15 +120,22 @@ public class GoodsZiXunActivity extends ActivityWhiteBase implements View.OnClic
                                 // Only page 1 replaces the list; later pages are appended. Refresh
                                 // and a successful submit both reset page to 1 before loading, so
                                 // old rows are dropped rather than repeated.
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     list.clear();
                                 }
                                 list.addAll(consult_list);
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
+                            if (requestPage > 1 && page == requestPage) page--;
                             ToastUtils.showMsg(context, response.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (requestPage > 1 && page == requestPage) page--;
                     }
                 });
     }
