@@ -1,6 +1,7 @@
 package com.dalbevik.jiazishoppingmall.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,10 @@ import com.dalbevik.jiazishoppingmall.R;
 import com.dalbevik.jiazishoppingmall.event.RefreshMyEvent;
 import com.dalbevik.jiazishoppingmall.fragment.MySelfFragment;
 import com.dalbevik.jiazishoppingmall.ui.MainActivity;
+import com.dalbevik.jiazishoppingmall.ui.my.LuckyDrawActivity;
+import com.dalbevik.jiazishoppingmall.ui.my.MyDianZanActivity;
+import com.dalbevik.jiazishoppingmall.ui.my.ReportGoodsActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -35,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,8 +51,9 @@ import java.util.function.BooleanSupplier;
 import shopserver.ShopServer;
 
 /**
- * Section G of JOBS.md (the My tab), G1 to G8: each from the program's start, signed in, on the My
- * tab; the helpers the G9 to G15 tests (MyJobs2Test) share.
+ * Section G of JOBS.md (the My tab), G1 to G15: each from the program's start, signed in, on the My
+ * tab, and the checks the feedback and invoice forms rest on. The screens that no tile opens
+ * (likes, reported goods, lucky draws) are started as plain activities once signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobsTest {
@@ -226,6 +234,141 @@ public class MyJobsTest {
         assertTrue(until(() -> count(list) == 12));
     }
 
+    @Test
+    public void g9MyLikesShowsItsLocalList() {
+        myTab();
+        Activity likes = start(Robolectric.buildActivity(MyDianZanActivity.class).setup()).get();
+        assertTrue(Harness.visibleText(likes.getWindow().getDecorView()).contains("我的点赞"));
+        assertEquals(0, count(likes.findViewById(R.id.recyclerView)));
+        assertEquals(View.VISIBLE, likes.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void g10MessagesPageByTen() {
+        View tab = myTab();
+        tab.findViewById(R.id.message).performClick();
+        Activity messages = follow(main);
+        RecyclerView list = messages.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> count(list) == 10));
+        assertTrue(Harness.visibleText(list).startsWith("会员升级\n"));
+        loadMore(messages);
+        assertTrue(until(() -> count(list) == 12));
+    }
+
+    @Test
+    public void g11ComplaintsAndReportedGoods() {
+        View tab = myTab();
+        tile(tab, "投诉管理");
+        Activity complaints = follow(main);
+        RecyclerView list = complaints.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> count(list) == 2));
+        assertTrue(Harness.visibleText(row(list, "苹果有磕碰")).contains("田园小铺"));
+        Activity reported = start(Robolectric.buildActivity(ReportGoodsActivity.class).setup()).get();
+        assertTrue(until(() -> count(reported.findViewById(R.id.recyclerView)) == 2));
+    }
+
+    @Test
+    public void g12FeedbackIsStoredThenOkShows() {
+        View tab = myTab();
+        tile(tab, "意见反馈");
+        Activity feedback = follow(main);
+        ((EditText) feedback.findViewById(R.id.contentEt)).setText("希望多上新鲜水果");
+        ((EditText) feedback.findViewById(R.id.phone)).setText("13800000001");
+        feedback.findViewById(R.id.tijiao).performClick();
+        assertTrue(until(feedback::isFinishing));
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = server.table("feedback").get(0).getAsJsonObject();
+        assertEquals("希望多上新鲜水果", sent.get("feedback").getAsString());
+        assertEquals("13800000001", sent.get("phone").getAsString());
+        assertEquals("FeedbackOkActivity", nextName(feedback));
+    }
+
+    @Test
+    public void g12FeedbackNeedsContentThenPhone() {
+        View tab = myTab();
+        tile(tab, "意见反馈");
+        Activity feedback = follow(main);
+        feedback.findViewById(R.id.tijiao).performClick();
+        assertEquals("请将您的意见或者建议详细的告诉我们~", ShadowToast.getTextOfLatestToast());
+        ((EditText) feedback.findViewById(R.id.contentEt)).setText("希望多上新鲜水果");
+        feedback.findViewById(R.id.tijiao).performClick();
+        assertEquals("请准确填写您的手机号", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(0, server.table("feedback").size());
+        assertFalse(feedback.isFinishing());
+    }
+
+    @Test
+    public void g13LuckyDrawsListed() {
+        myTab();
+        Activity draws = start(Robolectric.buildActivity(LuckyDrawActivity.class).setup()).get();
+        RecyclerView list = draws.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> count(list) == 2));
+    }
+
+    @Test
+    public void g14InvoicesListAndDelete() {
+        View tab = myTab();
+        tile(tab, "发票管理");
+        Activity invoices = follow(main);
+        RecyclerView list = invoices.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> count(list) == 1 && Harness.visibleText(list).contains("商品明细")));
+        row(list, "个人").findViewById(R.id.del).performClick();
+        assertTrue(until(() -> count(list) == 0));
+        assertEquals(0, server.table("invoices").size());
+    }
+
+    @Test
+    public void g15AddRegularAndValueAddedInvoices() {
+        View tab = myTab();
+        tile(tab, "发票管理");
+        Activity invoices = follow(main);
+        RecyclerView list = invoices.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> count(list) == 1));
+
+        invoices.findViewById(R.id.tijiao).performClick();
+        FragmentActivity add = follow(invoices);
+        View regular = fragmentView(add, "RegularInvoiceFragment");
+        fill(regular, "某某科技有限公司", "91310000123456789X", "办公用品");
+        regular.findViewById(R.id.tijiao).performClick();
+        assertTrue(until(() -> add.isFinishing() && count(list) == 2));
+        JsonObject first = last(server.table("invoices"));
+        assertEquals(1, first.get("invoice_state").getAsInt());
+        assertEquals("某某科技有限公司", first.get("invoice_title").getAsString());
+
+        invoices.findViewById(R.id.tijiao).performClick();
+        FragmentActivity add2 = follow(invoices);
+        ((ViewPager) add2.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View vat = fragmentView(add2, "ValueAddedSharpInvoiceFragment");
+        fill(vat, "某某商贸有限公司", "91310000987654321Y", "上海市某路1号", "021-12345678", "某某银行", "6222000011112222");
+        vat.findViewById(R.id.tijiao).performClick();
+        assertTrue(until(() -> add2.isFinishing() && count(list) == 3));
+        JsonObject second = last(server.table("invoices"));
+        assertEquals(2, second.get("invoice_state").getAsInt());
+        assertEquals("6222000011112222", second.get("invoice_reg_baccount").getAsString());
+        assertTrue(Harness.visibleText(row(list, "某某商贸有限公司")).contains("91310000987654321Y"));
+    }
+
+    @Test
+    public void g15InvoiceFormsToastTheFirstEmptyField() {
+        View tab = myTab();
+        tile(tab, "发票管理");
+        Activity invoices = follow(main);
+        invoices.findViewById(R.id.tijiao).performClick();
+        FragmentActivity add = follow(invoices);
+        View regular = fragmentView(add, "RegularInvoiceFragment");
+        regular.findViewById(R.id.tijiao).performClick();
+        assertEquals("请输入发票抬头", ShadowToast.getTextOfLatestToast());
+        fill(regular, "某某科技有限公司");
+        regular.findViewById(R.id.tijiao).performClick();
+        assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
+        View vat = fragmentView(add, "ValueAddedSharpInvoiceFragment");
+        fill(vat, "某某商贸有限公司", "91310000987654321Y", "上海市某路1号", "021-12345678", "某某银行");
+        vat.findViewById(R.id.tijiao).performClick();
+        assertEquals("请输入银行账户", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.table("invoices").size());
+    }
+
     // ---- helpers
 
     /** The app as it starts, the seed member signed in, on the My tab once it shows the member. */
@@ -369,5 +512,18 @@ public class MyJobsTest {
                 press(((ViewGroup) pad).getChildAt(i), key);
             }
         }
+    }
+
+
+    /** Types the values into the form's fields tv1, tv2, ... in order. */
+    private static void fill(View form, String... values) {
+        int[] ids = {R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6};
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) form.findViewById(ids[i])).setText(values[i]);
+        }
+    }
+
+    private static JsonObject last(JsonArray rows) {
+        return rows.get(rows.size() - 1).getAsJsonObject();
     }
 }
