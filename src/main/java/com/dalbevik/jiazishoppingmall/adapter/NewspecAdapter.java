@@ -32,8 +32,6 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
 
     private String sp_goodsid = "";//用于进入页面时，选中的商品
 
-    private int position2 = -1;
-
     private final Map<List<SpecChild>, Integer> selectedPositions = new IdentityHashMap<>();
 
     public NewspecAdapter(Context context, List<Newspec> list) {
