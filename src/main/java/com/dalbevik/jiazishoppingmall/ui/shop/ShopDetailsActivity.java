@@ -504,8 +504,8 @@ public class ShopDetailsActivity extends ActivityWhiteBase implements View.OnCli
 
         webSettings.setPluginState(WebSettings.PluginState.ON);
         webSettings.setLoadsImagesAutomatically(true);
-        // A wide viewport plus overview mode fits the page to the screen width. Text zoom is fixed
-        // at 100 percent.
+        // A wide viewport plus overview mode fits the page to the screen width. setTextSize, called
+        // after setTextZoom, decides the final text size, as on the group-buy detail screen.
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
 
