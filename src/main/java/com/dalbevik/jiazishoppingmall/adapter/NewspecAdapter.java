@@ -53,15 +53,14 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.setIsRecyclable(false);
         if (list.size() > 0) {
-            binding = DataBindingUtil.getBinding(holder.itemView);
+            NewspecLayoutBinding binding = DataBindingUtil.getBinding(holder.itemView);
             Newspec bean = list.get(position);
             binding.name.setText(bean.spe_name);
-            flowLayout(bean.child);
+            flowLayout(binding, bean.child);
         }
     }
 
-    private void flowLayout(List<SpecChild> list) {
-        final NewspecLayoutBinding rowBinding = binding;
+    private void flowLayout(NewspecLayoutBinding binding, List<SpecChild> list) {
         Integer selected = selectedPositions.get(list);
         int position2 = selected == null ? -1 : selected;
         binding.flowLayout.removeAllViews();
@@ -102,8 +101,7 @@ public class NewspecAdapter extends RecyclerView.Adapter<NewspecAdapter.ViewHold
                 @Override
                 public void onClick(View v) {
                     selectedPositions.put(list, key_i);
-                    binding = rowBinding;
-                    flowLayout(list);
+                    flowLayout(binding, list);
                     if (linsen != null) {
                         linsen.onClick(bean, key_i);
                     }
