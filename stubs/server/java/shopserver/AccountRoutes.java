@@ -78,6 +78,7 @@ final class AccountRoutes {
             m.addProperty("member_points", "0");
             m.addProperty("available_predeposit", "0.00");
             m.addProperty("freeze_predeposit", "0.00");
+            m.addProperty("available_rc_balance", "0.00");
             m.addProperty("member_auth_state", "0");
             s.table("members").add(m);
             return Routes.user(m);

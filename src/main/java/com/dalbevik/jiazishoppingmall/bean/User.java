@@ -1,8 +1,8 @@
 package com.dalbevik.jiazishoppingmall.bean;
 
 /**
- * Order counts are primitive ints defaulting to 0. available_predeposit, freeze_predeposit and
- * member_points are Strings, and parsing them fails on null or non-numeric text.
+ * Order counts are primitive ints defaulting to 0. available_predeposit, freeze_predeposit,
+ * available_rc_balance (the top-up card balance) and member_points are Strings, and parsing them fails on null or non-numeric text.
  */
 public class User {
 
@@ -25,6 +25,8 @@ public class User {
     public String available_predeposit;
 
     public String freeze_predeposit;
+
+    public String available_rc_balance;
 
     public int order_noship_count;
 

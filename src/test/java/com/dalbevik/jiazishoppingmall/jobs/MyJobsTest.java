@@ -117,11 +117,13 @@ public class MyJobsTest {
     @Test
     public void g2WalletShowsBalances() {
         member().addProperty("freeze_predeposit", "12.50");
+        member().addProperty("available_rc_balance", "30.00");
         View tab = myTab();
         tab.findViewById(R.id.qianbao).performClick();
         Activity wallet = follow(main);
         assertTrue(until(() -> "500.00".equals(text(wallet.getWindow().getDecorView(), R.id.availablePredeposit))));
         assertEquals("冻结余额 12.50", text(wallet.getWindow().getDecorView(), R.id.yue1));
+        assertEquals("充值卡余额 30.00", text(wallet.getWindow().getDecorView(), R.id.yue2));
     }
 
     @Test

@@ -74,7 +74,7 @@ public class QianBaoActivity extends ActivityBase implements View.OnClickListene
 
                                     binding.availablePredeposit.setText(member_info.member_info.available_predeposit);
                                     binding.yue1.setText("冻结余额 "+member_info.member_info.freeze_predeposit);
-                                    binding.yue2.setText("充值卡余额 "+member_info.member_info.freeze_predeposit);
+                                    binding.yue2.setText("充值卡余额 "+member_info.member_info.available_rc_balance);
                                 }
                             }
                         } else {
