@@ -351,6 +351,10 @@ public class CheckoutJobsTest {
         row(address, R.id.recyclerView, 1).findViewById(R.id.itemLl).performClick();
         assertEquals("果园采摘券 单人", shown(confirm, R.id.name));
         assertTrue(shown(confirm, R.id.address).startsWith("李四 13900000000"));
+        confirm.findViewById(R.id.invoiceLl).performClick();
+        InvoiceManagementActivity invoices = open(InvoiceManagementActivity.class, next(confirm));
+        Harness.idleUntil(() -> text(invoices).contains("个人"));
+        row(invoices, R.id.recyclerView, 0).findViewById(R.id.itemLl).performClick();
         confirm.findViewById(R.id.payment).performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) confirm.findViewById(R.id.phoneEt)).setText("13700000000");
@@ -360,6 +364,7 @@ public class CheckoutJobsTest {
         assertEquals(field(order, "order_sn"), payment.getIntent().getStringExtra("pay_sn"));
         assertEquals("13700000000", field(order, "buyer_phone"));
         assertEquals("60.00", field(order, "order_amount"));
+        assertEquals("普通发票 个人 商品明细", field(order, "invoice_info"));
     }
 
     @Test

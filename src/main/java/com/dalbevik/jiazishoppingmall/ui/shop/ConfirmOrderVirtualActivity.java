@@ -309,6 +309,7 @@ public class ConfirmOrderVirtualActivity extends ActivityWhiteBase implements Vi
         map.put("rcb_pay", "");
         map.put("password", password);
         map.put("quantity", num);
+        map.put("invoice_id", invoice_id);
         // Sent as the same fixed value on every submit.
         voucher = "undefined|1|" + "undefined";
         map.put("voucher", voucher);
