@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -63,12 +64,15 @@ public final class UITools {
 			}
 
 			// This relies on the default toast view being a LinearLayout with the TextView as its
-			// first child.
-			LinearLayout layout = (LinearLayout) toast.getView();
-			TextView text = (TextView) layout.getChildAt(0);
-			layout.setBackgroundColor(Color.parseColor("#CC000000"));
-			text.setTextSize(13);
-			text.setTextColor(Color.parseColor("#ffffff"));
+			// first child. From API 30, getView() returns null for text toasts, so the styling is
+			// skipped there.
+			if(Build.VERSION.SDK_INT < 30) {
+				LinearLayout layout = (LinearLayout) toast.getView();
+				TextView text = (TextView) layout.getChildAt(0);
+				layout.setBackgroundColor(Color.parseColor("#CC000000"));
+				text.setTextSize(13);
+				text.setTextColor(Color.parseColor("#ffffff"));
+			}
 			toast.show();
 		} catch (Exception e) {
 			Looper.prepare();
@@ -78,12 +82,15 @@ public final class UITools {
 			} else {
 				toast.setText(toastString);
 			}
-			LinearLayout layout = (LinearLayout) toast.getView();
-			layout.setBackgroundColor(Color.parseColor("#CC000000"));
-			TextView text = (TextView) layout.getChildAt(0);
-			text.setTextColor(Color.parseColor("#ffffff"));
-			text.setTextSize(13);
+			if(Build.VERSION.SDK_INT < 30) {
+				LinearLayout layout = (LinearLayout) toast.getView();
+				layout.setBackgroundColor(Color.parseColor("#CC000000"));
+				TextView text = (TextView) layout.getChildAt(0);
+				text.setTextColor(Color.parseColor("#ffffff"));
+				text.setTextSize(13);
+			}
 			toast.show();
+			quitLooperAfterToast();
 			Looper.loop();
 		}
 	}
@@ -128,8 +135,9 @@ public final class UITools {
 			}
 			toast.show();
 			// Loop only on a Looper that this call prepared. loop() blocks this thread while it
-			// runs messages.
+			// runs messages, until the toast's time on screen is up.
 			if(looper!=null) {
+				quitLooperAfterToast();
 				Looper.loop();
 				looper.quit();
 			}
@@ -147,9 +155,11 @@ public final class UITools {
 			} else {
 				toast.setText(toastString);
 			}
-			LinearLayout layout = (LinearLayout) toast.getView();
-			TextView text = (TextView) layout.getChildAt(0);
-			text.setTextSize(13);
+			if(Build.VERSION.SDK_INT < 30) {
+				LinearLayout layout = (LinearLayout) toast.getView();
+				TextView text = (TextView) layout.getChildAt(0);
+				text.setTextSize(13);
+			}
 			toast.show();
 		} catch (Exception e) {
 			Looper.prepare();
@@ -159,10 +169,13 @@ public final class UITools {
 			} else {
 				toast.setText(toastString);
 			}
-			LinearLayout layout = (LinearLayout) toast.getView();
-			TextView text = (TextView) layout.getChildAt(0);
-			text.setTextSize(13);
+			if(Build.VERSION.SDK_INT < 30) {
+				LinearLayout layout = (LinearLayout) toast.getView();
+				TextView text = (TextView) layout.getChildAt(0);
+				text.setTextSize(13);
+			}
 			toast.show();
+			quitLooperAfterToast();
 			Looper.loop();
 		}
 	}
@@ -175,10 +188,28 @@ public final class UITools {
 		} else {
 			toast.setText(toastStringId);
 		}
-		LinearLayout layout = (LinearLayout) toast.getView();
-		TextView text = (TextView) layout.getChildAt(0);
-		text.setTextSize(13);
+		if(Build.VERSION.SDK_INT < 30) {
+			LinearLayout layout = (LinearLayout) toast.getView();
+			TextView text = (TextView) layout.getChildAt(0);
+			text.setTextSize(13);
+		}
 		toast.show();
+	}
+
+	/**
+	 * Lets the Looper.loop() that follows return once the toast has had its time on screen (longer
+	 * than a short toast's 2 s), so the calling thread goes on. The shared toast runs on this
+	 * thread's Looper, so it is dropped then, and the next call makes a new one.
+	 */
+	private static void quitLooperAfterToast() {
+		final Looper looper = Looper.myLooper();
+		new Handler(looper).postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				toast = null;
+				looper.quitSafely();
+			}
+		}, 3500);
 	}
 
 	/**
