@@ -24,7 +24,8 @@
  *     {order_id, order_sn, member_id, store_id, store_name, goods_id, goods_name, goods_price,
  *      goods_num, goods_image, goods_amount, order_amount, pd_amount, buyer_phone, buyer_msg,
  *      order_state "0" | "10" | "20" paid | "40" codes used, invoice_info, evaluation_state,
- *      payment_code, add_time, payment_time, finnshed_time, code_list [{vr_code, vr_state "0" unused / "1" used}]}
+ *      payment_code, add_time, payment_time, finnshed_time,
+ *      code_list [{vr_code, vr_state "0" unused / "1" used}]}
  *   Order lines, virtual orders and refunds keep the goods' picture name in goods_image.
  *   refunds, evaluations, pd_log: see AfterSaleRoutes and pay() below.
  * Vouchers are read from "vouchers" (VoucherBean rows; voucher_owner_id, voucher_state "1" unused,
@@ -221,7 +222,8 @@ final class OrderRoutes {
                     "goods_name", str(g, "goods_name"), "goods_price", str(g, "goods_price"), "goods_num", String.valueOf(n),
                     "goods_image", pictureName(g), "goods_amount", amount, "order_amount", amount, "pd_amount", "0.00",
                     "buyer_phone", req.get("buyer_phone"), "buyer_msg", req.get("buyer_msg"), "order_state", "10",
-                    "invoice_info", invoiceText(s, m, req.get("invoice_id")), "evaluation_state", "0", "payment_code", "online", "add_time", now(), "payment_time", "", "finnshed_time", "");
+                    "invoice_info", invoiceText(s, m, req.get("invoice_id")), "evaluation_state", "0",
+                    "payment_code", "online", "add_time", now(), "payment_time", "", "finnshed_time", "");
             o.add("code_list", new JsonArray());
             if ("1".equals(req.get("pd_pay"))) {
                 pay(s, m, req.get("password"), List.of(o));

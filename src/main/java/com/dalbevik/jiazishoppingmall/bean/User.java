@@ -2,7 +2,8 @@ package com.dalbevik.jiazishoppingmall.bean;
 
 /**
  * Order counts are primitive ints defaulting to 0. available_predeposit, freeze_predeposit,
- * available_rc_balance (the top-up card balance) and member_points are Strings, and parsing them fails on null or non-numeric text.
+ * available_rc_balance (the top-up card balance) and member_points are Strings, and parsing them
+ * fails on null or non-numeric text.
  */
 public class User {
 

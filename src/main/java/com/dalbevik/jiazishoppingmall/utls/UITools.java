@@ -139,7 +139,6 @@ public final class UITools {
 			if(looper!=null) {
 				quitLooperAfterToast();
 				Looper.loop();
-				looper.quit();
 			}
 		}
 	}
